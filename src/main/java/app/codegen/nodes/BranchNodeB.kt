@@ -1,0 +1,18 @@
+package app.codegen.nodes
+
+import app.codegen.core.ApplierSpec
+import app.codegen.core.Sink
+import app.codegen.core.Token
+
+abstract class BranchNodeB : WConfig<Any?> {
+    lateinit var children: Array<WConfig<*>>
+    /**
+     * Head is an Applier, not a Factory; set both fields before visit.
+     */
+    lateinit var head: ApplierSpec.Applier
+
+    abstract override fun visit(
+        emitter: Emitter<*>,
+        sink: Sink<Token?>
+    ): Any?
+}

@@ -1,0 +1,18 @@
+package app.codegen.nodes
+
+import app.codegen.core.ApplierSpec
+import app.codegen.core.Sink
+import app.codegen.core.Token
+
+abstract class BranchNodeC : WConfig<Any?> {
+    /**
+     * Lateinit: children and head must be set before visit, or access throws.
+     */
+    lateinit var children: Array<WConfig<*>>
+    abstract override fun visit(
+        emitter: Emitter<*>,
+        sink: Sink<Token?>
+    ): Any?
+
+    lateinit var head: ApplierSpec.Factory
+}

@@ -1,0 +1,18 @@
+package app.codegen.nodes
+
+import app.codegen.core.ApplierSpec
+import app.codegen.core.Sink
+import app.codegen.core.Token
+
+abstract class BranchNodeD : WConfig<Any?> {
+    /**
+     * Assign children and head before visit; unset lateinit access throws.
+     */
+    lateinit var children: Array<WConfig<*>>
+
+    lateinit var head: ApplierSpec.Factory
+    abstract override fun visit(
+        emitter: Emitter<*>,
+        sink: Sink<Token?>
+    ): Any?
+}

@@ -1,0 +1,11 @@
+package app.codegen.nodes
+
+import app.codegen.core.Sink
+import app.codegen.core.Token
+
+abstract class LeafNodeA : WConfig<Any?> {
+    /**
+     * Result may be null; emitter is star-projected, so emit needs a cast.
+     */
+    abstract override fun visit(emitter: Emitter<*>, sink: Sink<Token?>): Any?
+}

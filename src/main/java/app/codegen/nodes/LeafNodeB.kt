@@ -1,0 +1,11 @@
+package app.codegen.nodes
+
+import app.codegen.core.Sink
+import app.codegen.core.Token
+
+abstract class LeafNodeB : WConfig<Any?> {
+    /**
+     * Star-projected emitter takes no typed value, so emit needs a cast.
+     */
+    abstract override fun visit(emitter: Emitter<*>, sink: Sink<Token?>): Any?
+}

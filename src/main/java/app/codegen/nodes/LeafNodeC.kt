@@ -1,0 +1,11 @@
+package app.codegen.nodes
+
+import app.codegen.core.Sink
+import app.codegen.core.Token
+
+abstract class LeafNodeC : WConfig<Any?> {
+    /**
+     * Visit may return null; only the emitter subclasses forbid null.
+     */
+    abstract override fun visit(emitter: Emitter<*>, sink: Sink<Token?>): Any?
+}

@@ -1,0 +1,11 @@
+package app.codegen.nodes
+
+import app.codegen.core.Sink
+import app.codegen.core.Token
+
+/**
+ * Typed Long? unlike the other nodes, yet visit still returns Any?.
+ */
+abstract class LeafNodeD : WConfig<Long?> {
+    abstract override fun visit(emitter: Emitter<*>, sink: Sink<Token?>): Any?
+}

@@ -1,0 +1,11 @@
+package app.codegen.nodes
+
+import app.codegen.core.Sink
+import app.codegen.core.Token
+
+abstract class LeafNodeE : WConfig<Any?> {
+    /**
+     * Null is a valid result here; the emitter arrives star-projected.
+     */
+    abstract override fun visit(emitter: Emitter<*>, sink: Sink<Token?>): Any?
+}
