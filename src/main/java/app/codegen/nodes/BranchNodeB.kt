@@ -11,8 +11,8 @@ abstract class BranchNodeB : WConfig<Any?> {
      */
     lateinit var head: ApplierSpec.Applier
 
-    abstract override fun visit(
-        emitter: Emitter<*>,
-        sink: Sink<Token?>
+    abstract override fun collect(
+        emitter: Emitter<in Any?>?,
+        sink: Sink<in Token>?
     ): Any?
 }

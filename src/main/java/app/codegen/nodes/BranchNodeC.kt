@@ -9,9 +9,9 @@ abstract class BranchNodeC : WConfig<Any?> {
      * Lateinit: children and head must be set before visit, or access throws.
      */
     lateinit var children: Array<WConfig<*>>
-    abstract override fun visit(
-        emitter: Emitter<*>,
-        sink: Sink<Token?>
+    abstract override fun collect(
+        emitter: Emitter<in Any?>?,
+        sink: Sink<in Token>?
     ): Any?
 
     lateinit var head: ApplierSpec.Factory

@@ -11,8 +11,8 @@ abstract class BranchNodeD : WConfig<Any?> {
     lateinit var children: Array<WConfig<*>>
 
     lateinit var head: ApplierSpec.Factory
-    abstract override fun visit(
-        emitter: Emitter<*>,
-        sink: Sink<Token?>
+    abstract override fun collect(
+        emitter: Emitter<in Any?>?,
+        sink: Sink<in Token>?
     ): Any?
 }

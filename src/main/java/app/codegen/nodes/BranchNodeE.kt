@@ -9,9 +9,9 @@ abstract class BranchNodeE : WConfig<Any?> {
      * Children and head are lateinit; reading either before assignment throws.
      */
     lateinit var children: Array<WConfig<*>>
-    abstract override fun visit(
-        emitter: Emitter<*>,
-        sink: Sink<Token?>
+    abstract override fun collect(
+        emitter: Emitter<in Any?>?,
+        sink: Sink<in Token>?
     ): Any?
 
     lateinit var head: ApplierSpec.Factory

@@ -1,10 +1,11 @@
 package app.codegen.nodes
 
-import u9f98u9c45u7c72u7cf4u8c9cu9c45.u8c9cu9b1au9dd9.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e
+import app.codegen.core.Sink
+import app.codegen.core.Token
 
 abstract class EmitHandlerS : Emitter<Any?> {
   /**
    * The sink is star-projected, so nothing typed can be written to it without a cast.
    */
-  abstract override fun emit(input: Any?, sink: u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e<*>): Any?
+  abstract override fun emit(input: Any?, sink: Sink<Token?>): Any?
 }

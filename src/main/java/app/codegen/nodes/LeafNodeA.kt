@@ -7,5 +7,5 @@ abstract class LeafNodeA : WConfig<Any?> {
     /**
      * Result may be null; emitter is star-projected, so emit needs a cast.
      */
-    abstract override fun visit(emitter: Emitter<*>, sink: Sink<Token?>): Any?
+    abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
 }

@@ -7,5 +7,5 @@ abstract class LeafNodeB : WConfig<Any?> {
     /**
      * Star-projected emitter takes no typed value, so emit needs a cast.
      */
-    abstract override fun visit(emitter: Emitter<*>, sink: Sink<Token?>): Any?
+    abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
 }

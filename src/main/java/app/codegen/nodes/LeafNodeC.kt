@@ -7,5 +7,5 @@ abstract class LeafNodeC : WConfig<Any?> {
     /**
      * Visit may return null; only the emitter subclasses forbid null.
      */
-    abstract override fun visit(emitter: Emitter<*>, sink: Sink<Token?>): Any?
+    abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
 }

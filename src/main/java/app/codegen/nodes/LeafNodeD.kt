@@ -7,5 +7,5 @@ import app.codegen.core.Token
  * Typed Long? unlike the other nodes, yet visit still returns Any?.
  */
 abstract class LeafNodeD : WConfig<Long?> {
-    abstract override fun visit(emitter: Emitter<*>, sink: Sink<Token?>): Any?
+    abstract override fun collect(emitter: Emitter<in Long?>?, sink: Sink<in Token>?): Any?
 }

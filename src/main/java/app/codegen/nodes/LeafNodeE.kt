@@ -7,5 +7,5 @@ abstract class LeafNodeE : WConfig<Any?> {
     /**
      * Null is a valid result here; the emitter arrives star-projected.
      */
-    abstract override fun visit(emitter: Emitter<*>, sink: Sink<Token?>): Any?
+    abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
 }

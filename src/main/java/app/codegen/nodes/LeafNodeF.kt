@@ -7,5 +7,5 @@ abstract class LeafNodeF : WConfig<Any?> {
     /**
      * Visit may yield null; emit needs a cast on a star-projected emitter.
      */
-    abstract override fun visit(emitter: Emitter<*>, sink: Sink<Token?>): Any?
+    abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
 }

@@ -114,7 +114,7 @@ class MyWApplication : YBastApp(), Application.ActivityLifecycleCallbacks {
         initConfig()
         // Third-party SDKs start only after the agreement is accepted. TaskMonitor and the
         // notification start regardless.
-        if (AgreementStore.agreementStatus) {
+        if (AgreementStore.getAgreementStatus()) {
             initSDK()
         }
 

@@ -169,6 +169,7 @@ class MainActivity : BaseActivity() {
         dataIntent?.let {
             val value = it.getStringExtra("intent");
             if (ObjectUtils.isNotEmpty(value)) {
+                lastIntent = null
                 when (value) {
                     "charge" -> {//电池优化
                         isNotSplash = true

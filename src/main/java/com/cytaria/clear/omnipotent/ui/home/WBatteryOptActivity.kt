@@ -86,7 +86,7 @@ class WBatteryOptActivity  : BaseActivity(){
             //加载动画
             findViewById<LottieAnimationView>(R.id.iv_battery_opt)
                 .setAnimation("cqsd.json")
-            findViewById<LottieAnimationView>(R.id.iv_battery_opt).鼕爩簾()
+            findViewById<LottieAnimationView>(R.id.iv_battery_opt).playAnimation()
 
             //加载数字动画
             var numberAnim: NumberAnimTextView = findViewById(R.id.tv_per)

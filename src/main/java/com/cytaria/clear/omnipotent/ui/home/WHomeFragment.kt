@@ -61,15 +61,15 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import app.clean.common.base.config.WConfig
+import com.cytaria.clear.omnipotent.config.WConfig
 import app.clean.common.base.dialog.UpdateDialog
 import app.clean.common.base.dialog.AgreeDialog
 
 import u7c72u8836u9c45u77e1.u8c9cu8c9cu7cf4u8836u9f15u8836u7cf4.u8836u9c45u9f15.u9b1au9b1au9dd9u8c9cu7c72
 
-import u9f15u8836u9c45u7229u9b1au8836u9b1a.u8836u9c45u9f15.u8836u9c45u9f15.u9f98u9c45u7c72u7cf4u8c9cu9c45.u8836u9c45u9f15
+import ext.core.activity.launch.ActivityHelper
 
-import u9f15u8836u9c45u7229u9b1au8836u9b1a.u9b1au9b1au9dd9u8c9cu7c72.u9b1au9b1au9dd9u8c9cu7c72.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.u8836u9c45u9f15.鬚鬚鷙貜籲
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class WHomeFragment : BaseVMFragment<MainViewModel>() {
 
@@ -85,7 +85,7 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
     private var manufacturer: String? = null
 
     override fun initVM(): MainViewModel {
-        return 鬚鬚鷙貜籲(MainViewModel::class, null, null)
+        return getViewModel(clazz = MainViewModel::class)
     }
 
     override fun startObserve() {
@@ -150,40 +150,40 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
         // The duration must be set before animateNumber so the count from 0 to clearSize takes
         // 3000 ms.
         requireView().findViewById<NumberAnimTextView>(R.id.tv_mian_clear_size).duration = 3000
-        requireView().findViewById<NumberAnimTextView>(R.id.tv_mian_clear_size).animateNumber("0", "" + WConfig.getInstance().getClearSize())
+        requireView().findViewById<NumberAnimTextView>(R.id.tv_mian_clear_size).setNumberString("0", "" + WConfig.getInstance().getClearSize())
         requireView().findViewById<NumberAnimTextView>(R.id.tv_mian_clear_size).setOnEndLisenter {
         }
         requireView().findViewById<RelativeLayout>(R.id.ll_main1).setOnClickListener {
-            u8836u9c45u9f15.貜齇蠶癵鼕蠶籲龘(requireActivity(), WDeepscanActivity::class.java, arrayOf())
+            ActivityHelper.startActivity(requireActivity(), WDeepscanActivity::class.java, arrayOf())
         }
         requireView().findViewById<RelativeLayout>(R.id.ll_main2).setOnClickListener {
             if (WxCheck.isWeixinAvilible(requireContext())) {
-                u8836u9c45u9f15.貜齇蠶癵鼕蠶籲龘(requireActivity(), WeWChatClearActivity::class.java, arrayOf())
+                ActivityHelper.startActivity(requireActivity(), WeWChatClearActivity::class.java, arrayOf())
             } else {
                 Toast.makeText(requireContext(), "微信未安装，暂时不需要清理哦！", Toast.LENGTH_SHORT).show()
             }
         }
         requireView().findViewById<RelativeLayout>(R.id.ll_main3).setOnClickListener {
-            u8836u9c45u9f15.貜齇蠶癵鼕蠶籲龘(requireActivity(), WPhoneCoolingActivity::class.java, arrayOf())
+            ActivityHelper.startActivity(requireActivity(), WPhoneCoolingActivity::class.java, arrayOf())
         }
         requireView().findViewById<RelativeLayout>(R.id.ll_main4).setOnClickListener {
-            u8836u9c45u9f15.貜齇蠶癵鼕蠶籲龘(requireActivity(), WPhoneSpeedActivity::class.java, arrayOf())
+            ActivityHelper.startActivity(requireActivity(), WPhoneSpeedActivity::class.java, arrayOf())
         }
         requireView().findViewById<RelativeLayout>(R.id.ll_main5).setOnClickListener {
-            u8836u9c45u9f15.貜齇蠶癵鼕蠶籲龘(requireActivity(), WBatteryOptActivity::class.java, arrayOf())
+            ActivityHelper.startActivity(requireActivity(), WBatteryOptActivity::class.java, arrayOf())
         }
         requireView().findViewById<RelativeLayout>(R.id.ll_main6).setOnClickListener {
-            u8836u9c45u9f15.貜齇蠶癵鼕蠶籲龘(requireActivity(), WKillVirusActivity::class.java, arrayOf())
+            ActivityHelper.startActivity(requireActivity(), WKillVirusActivity::class.java, arrayOf())
         }
         requireView().findViewById<TextView>(R.id.iv_now_clear).setOnClickListener {
-            u8836u9c45u9f15.貜齇蠶癵鼕蠶籲龘(requireActivity(), WClearActivity::class.java, arrayOf())
+            ActivityHelper.startActivity(requireActivity(), WClearActivity::class.java, arrayOf())
             // After 500 ms, onFinish writes the clear size and changes the label. It uses
             // requireView, which throws if the view is gone by then.
             cdTimer.start()
         }
         requireView().findViewById<ImageView>(R.id.iv_main_warn).setOnClickListener {
             MobclickAgent.onEvent(requireActivity(), "setting")
-            u8836u9c45u9f15.貜齇蠶癵鼕蠶籲龘(requireActivity(), WProtectActivity::class.java, arrayOf())
+            ActivityHelper.startActivity(requireActivity(), WProtectActivity::class.java, arrayOf())
         }
         // Native content is loaded into fl_a_container only when both YSky checks pass.
         if (YSky.getYIsShow() && YSky.isYTagApp()) {
@@ -231,15 +231,6 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
 
     }
 
-    @RequiresApi(Build.VERSION_CODES.M)
-    private fun isIgnoringBatteryOptimizations(): Boolean {
-        var isIgnoring = false
-        val powerManager = requireActivity().getSystemService(Context.POWER_SERVICE) as PowerManager
-        if (powerManager != null) {
-            isIgnoring = powerManager.isIgnoringBatteryOptimizations(requireActivity().packageName)
-        }
-        return isIgnoring
-    }
 
 
     var clearSize = 1.0
@@ -258,55 +249,6 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
     }
 
 
-    /**
-     * Returns the "currentstate" value for this package's row. It returns 1 when the cursor is
-     * null, has no row, or the query or read throws, for example when the column is missing and
-     * getInt gets index -1. The caller treats only 0 as granted.
-     */
-    fun getvivoBgStartActivityPermissionStatus(context: Context): Int {
-        val uri = "content://com.vivo.permissionmanager.provider.permission/start_bg_activity"
-        val selection = "pkgname = ?"
-        val packageName = context.packageName
-        val selectionArgs = arrayOf(packageName)
-        try {
-            var c = context.contentResolver.query(Uri.parse(uri), null, selection, selectionArgs, null)
-            if (c != null) {
-                var currentmode = 1
-                if (c.moveToFirst()) {
-                    val index = c.getColumnIndex("currentstate")
-                    currentmode = c.getInt(index)
-                }
-                c.close()
-                return currentmode
-            }
-        } catch (e: Throwable) {
-            e.printStackTrace()
-        }
-        return 1
-    }
-
-    fun getVivoLockStatus(context: Context): Int {
-        val uri = "content://com.vivo.permissionmanager.provider.permission/control_locked_screen_action"
-        val selection = "pkgname = ?"
-        val packageName = context.packageName
-        val selectionArgs = arrayOf(packageName)
-        try {
-            var c = context.contentResolver.query(Uri.parse(uri), null, selection, selectionArgs, null)
-            if (c != null) {
-                var currentmode = 1
-                if (c.moveToFirst()) {
-                    val index = c.getColumnIndex("currentstate")
-                    currentmode = c.getInt(index)
-                }
-                c.close()
-                return currentmode
-            }
-        } catch (e: Throwable) {
-            e.printStackTrace()
-        }
-        return 1
-
-    }
 
     val ss = arrayOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
 
@@ -353,92 +295,8 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
     }
 
 
-    // 检测悬浮窗权限
-    fun checkFloatPermission(context: Context): Boolean {
-        val version = Build.VERSION.SDK_INT
-
-        // Below API 19 this returns true without any check. On API 23 and later it defers to
-        // Settings.canDrawOverlays. API 19 to 22 use reflection on AppOpsManager.
-        if (version >= 19) {
-            if (version >= 23) {
-                return Settings.canDrawOverlays(requireActivity())
-            }
-
-            try {
-                val clazz = Class.forName("android.content.Context")
-                val field = clazz.getDeclaredField("APP_OPS_SERVICE")
-                field.isAccessible = true
-                // APP_OPS_SERVICE is static, so the argument to get is ignored. A value that is
-                // not a String makes the method return false.
-                val manager = field.get(clazz) as? String ?: return false
-                //获取AppOpsManager 系统服务
-                val `object` = clazz.getMethod("getSystemService", String::class.java).invoke(
-                    context,
-                    manager
-                )
-                val cls = Class.forName("android.app.AppOpsManager")
-                val modeField = cls.getDeclaredField("MODE_ALLOWED")
-                modeField.isAccessible = true
-                // 获取checkOp方法
-                val checkMethod = cls.getMethod(
-                    "checkOp",
-                    Int::class.javaPrimitiveType,
-                    Int::class.javaPrimitiveType,
-                    String::class.java
-                )
-
-                val result = checkMethod.invoke(
-                    `object`,
-                    24,
-                    Binder.getCallingUid(),
-                    context.packageName
-                ) as Int
-
-                // MODE_ALLOWED is read by reflection as well. Any failure to find or invoke these
-                // members lands in the catch and yields false.
-                return result == modeField.getInt(cls)
-            } catch (e: Exception) {
-                return false
-            }
-
-        }
-        return true
-    }
 
 
-    /**
-     * Below API 19, ops stays null, so ops!! throws. The catch absorbs that and the method returns
-     * false.
-     */
-    fun canShowLockView(context: Context): Boolean {
-        var ops: AppOpsManager? = null
-        if (Build.VERSION.SDK_INT >= 19) {
-            ops = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        }
-        try {
-            // 通过反射查询 app-op 状态
-            val op = 10020
-            // checkOpNoThrow is looked up with the signature (int, int, String). Only MODE_ALLOWED
-            // counts as allowed; any other mode, or a reflection failure, returns false.
-            val method = ops!!.javaClass.getMethod(
-                "checkOpNoThrow",
-                Integer.TYPE,
-                Integer.TYPE,
-                String::class.java
-            )
-            val result = method.invoke(
-                ops,
-                op,
-                android.os.Process.myUid(),
-                context.packageName
-            ) as Int
-            return result == AppOpsManager.MODE_ALLOWED
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-
-        return false
-    }
 
 
     /**
@@ -483,9 +341,9 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
         // This must be set before getNotificationPre reads it in the branches below.
         notificationEnabled = NotificationsUtils.areNotificationsEnabled(requireActivity())
         if ("Xiaomi" == manufacturer) {
-            if (getNotificationPre() && checkFloatPermission(requireActivity()) && canShowLockView(
+            if (getNotificationPre() && AppQRomutils.checkFloatPermission(requireActivity()) && AppQRomutils.canShowLockView(
                     requireActivity()
-                ) && canBackgroundStart(requireActivity()) && AppQRomutils.checkRomPermission(
+                ) && AppQRomutils.canBackgroundStart(requireActivity()) && AppQRomutils.checkRomPermission(
                     activity
                 ) && LockQUtil.isNoOption(activity) && LockQUtil.isStatAccessPermissionSet(activity)
             ) {
@@ -498,9 +356,9 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
             }
         } else if ("vivo" == manufacturer) {
             // In this branch each provider status must be exactly 0.
-            if (getNotificationPre() && getFloatPermissionStatus(requireActivity()) == 0 && getvivoBgStartActivityPermissionStatus(
+            if (getNotificationPre() && AppQRomutils.getFloatPermissionStatus(requireActivity()) == 0 && AppQRomutils.getvivoBgStartActivityPermissionStatus(
                     requireActivity()
-                ) == 0 && getVivoLockStatus(requireActivity()) == 0 && AppQRomutils.checkRomPermission(
+                ) == 0 && AppQRomutils.getVivoLockStatus(requireActivity()) == 0 && AppQRomutils.checkRomPermission(
                     activity
                 ) && LockQUtil.isNoOption(activity) && LockQUtil.isStatAccessPermissionSet(activity)
             ) {
@@ -512,7 +370,7 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
 
             }
         } else if ("OPPO" == manufacturer) {
-            if (getNotificationPre() && checkFloatPermission(requireActivity()) && AppQRomutils.checkRomPermission(
+            if (getNotificationPre() && AppQRomutils.checkFloatPermission(requireActivity()) && AppQRomutils.checkRomPermission(
                     activity
                 ) && LockQUtil.isNoOption(activity) && LockQUtil.isStatAccessPermissionSet(activity)
             ) {
@@ -524,7 +382,7 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
 
             }
         } else {
-            if (getNotificationPre() && checkFloatPermission(requireActivity()) && AppQRomutils.checkRomPermission(
+            if (getNotificationPre() && AppQRomutils.checkFloatPermission(requireActivity()) && AppQRomutils.checkRomPermission(
                     activity
                 ) && LockQUtil.isNoOption(activity) && LockQUtil.isStatAccessPermissionSet(activity)
             ) {
@@ -538,59 +396,6 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
         }
     }
 
-    /**
-     * A null context throws IllegalArgumentException. The first provider is tried; a null cursor
-     * or no matching row falls through to getFloatPermissionStatus2. Exceptions from query or
-     * getInt are not caught here and reach the caller.
-     */
-    fun getFloatPermissionStatus(context: Context?): Int {
-        if (context == null) {
-            throw IllegalArgumentException("context is null".toString())
-        }
-        val uri = "content://com.iqoo.secure.provider.secureprovider/allowfloatwindowapp"
-        val selection = "pkgname = ?"
-        val packageName = context.packageName
-        val selectionArgs = arrayOf(packageName)
-        val c = context.contentResolver.query(Uri.parse(uri), null, selection, selectionArgs, null)
-        var result = -1
-        if (c != null) {
-            val count = c.columnNames
-            if (c.moveToFirst()) {
-                val currentmode = c.getColumnIndex("currentlmode")
-                result = c.getInt(currentmode)
-                c.close()
-            } else {
-                c.close()
-                result = getFloatPermissionStatus2(context)
-            }
-        } else {
-            result = getFloatPermissionStatus2(context)
-        }
-        return result
-    }
-
-    /**
-     * Returns 1 when the provider gives no cursor or no row, and the caller accepts only 0. That
-     * makes an unavailable provider count as not granted.
-     */
-    private fun getFloatPermissionStatus2(context: Context): Int {
-        val uri = "content://com.vivo.permissionmanager.provider.permission/float_window_apps"
-        val selection = "pkgname = ?"
-        val packageName = context.packageName
-        val selectionArgs = arrayOf(packageName)
-        val c = context.contentResolver.query(Uri.parse(uri), null, selection, selectionArgs, null)
-        var result = 1
-        if (c != null) {
-            if (c.moveToFirst()) {
-                val currentmode = c.getColumnIndex("currentmode")
-                result = c.getInt(currentmode)
-                c.close()
-            } else {
-                c.close()
-            }
-        }
-        return result
-    }
 
 
     private fun toClear(isGuide: Boolean) {
@@ -602,33 +407,6 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
     }
 
 
-    /**
-     * Same reflective pattern as canShowLockView but with op 10021 and no API-level guard.
-     */
-    private fun canBackgroundStart(context: Context): Boolean {
-        val ops = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        try {
-            // 通过反射查询 app-op 状态
-            val op = 10021
-            val method = ops.javaClass.getMethod(
-                "checkOpNoThrow",
-                Integer.TYPE,
-                Integer.TYPE,
-                String::class.java
-            )
-            val result = method.invoke(
-                ops,
-                op,
-                android.os.Process.myUid(),
-                context.packageName
-            ) as Int
-            return result == AppOpsManager.MODE_ALLOWED
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-
-        return false
-    }
 
     /**
      * Each badge below is shown when the time since its stored timestamp passes a fixed threshold,

@@ -17,7 +17,7 @@ import com.cytaria.clear.omnipotent.util.StatusBarUtil
 import com.umeng.analytics.MobclickAgent
 import java.util.Date
 import org.greenrobot.eventbus.EventBus
-import u7c72u8836u9c45u77e1.u8c9cu9f47u8836u7675u9f15u8836u7c72u9f98.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e
+import com.bumptech.glide.Glide
 
 class WPhoneSpeedActivity : BaseActivity() {
 
@@ -85,7 +85,7 @@ class WPhoneSpeedActivity : BaseActivity() {
                 override fun onClick(v: View?) {
                     cdTimer.cancel()
                     finish()
-                    u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.竈爩癵籲(this@WPhoneSpeedActivity).pauseRequests()
+                    Glide.with(this@WPhoneSpeedActivity).pauseRequests()
                 }
             })
             StatusBarUtil.setPaddingSmart(this, findViewById(R.id.rl_phone))
@@ -105,7 +105,7 @@ class WPhoneSpeedActivity : BaseActivity() {
         super.onBackPressed()
         cdTimer.cancel()
         finish()
-        u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.竈爩癵籲(this).pauseRequests()
+        Glide.with(this).pauseRequests()
     }
 
     override fun onPause() {

@@ -10,8 +10,8 @@ import com.cytaria.clear.omnipotent.R
 import com.cytaria.clear.omnipotent.ui.base.BaseActivity
 import com.cytaria.clear.omnipotent.util.StatusBarUtil
 import com.cytaria.clear.omnipotent.view.NumberAnimTextView
-import app.config.WConfig
-import u7c72u8836u9c45u77e1.u8c9cu9f47u8836u7675u9f15u8836u7c72u9f98.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e
+import com.cytaria.clear.omnipotent.config.WConfig
+import com.bumptech.glide.Glide
 
 /**
  * <p>  微信清理动画页面</p>
@@ -75,6 +75,6 @@ class WeWChatAnimActivity : BaseActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         finish()
-        u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.竈爩癵籲( this@WeWChatAnimActivity).pauseRequests()
+        Glide.with( this@WeWChatAnimActivity).pauseRequests()
     }
 }

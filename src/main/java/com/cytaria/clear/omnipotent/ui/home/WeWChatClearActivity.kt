@@ -23,7 +23,7 @@ import com.cytaria.clear.omnipotent.view.NumberAnimTextView
 import com.umeng.analytics.MobclickAgent
 import java.util.Date
 import org.greenrobot.eventbus.EventBus
-import app.config.WConfig
+import com.cytaria.clear.omnipotent.config.WConfig
 
 class WeWChatClearActivity : BaseActivity() {
 

@@ -24,8 +24,8 @@ import java.util.Date
 
 import org.greenrobot.eventbus.EventBus
 
-import app.config.core.core.core.WConfig
-import app.image.core.ImageLoader
+import com.cytaria.clear.omnipotent.config.WConfig
+import com.bumptech.glide.Glide as ImageLoader
 
 //降温
 class WPhoneCoolingActivity : BaseActivity() {
@@ -89,7 +89,7 @@ class WPhoneCoolingActivity : BaseActivity() {
         // The shown value spans 21.8 to 26.8. For example, a random 0.5 gives 24.3.
         WConfig.getInstance().temperature = randomTem
         findViewById<NumberAnimTextView>(R.id.ntv_tem).setDuration(5000)
-        findViewById<NumberAnimTextView>(R.id.ntv_tem).setNumberText(WConfig.getInstance().value.toString(), randomTem.toString())
+        findViewById<NumberAnimTextView>(R.id.ntv_tem).setNumberString(WConfig.getInstance().value.toString(), randomTem.toString())
         findViewById<NumberAnimTextView>(R.id.ntv_tem).setPostfixString("℃")
         findViewById<NumberAnimTextView>(R.id.ntv_tem).setOnEndLisenter(object : NumberAnimTextView.OnEndListener {
             override fun onEndListener() {

@@ -1,0 +1,8 @@
+package com.cytaria.clear.omnipotent.bean
+
+/**
+ * A feedback sent to the server.
+ */
+class WFeedbackBean {
+    var content: String? = null
+}

@@ -1,0 +1,7 @@
+package com.cytaria.clear.omnipotent.util
+
+object ObjectUtils {
+    fun isNotEmpty(str: CharSequence?): Boolean {
+        return !str.isNullOrEmpty()
+    }
+}
