@@ -13,7 +13,8 @@ object YSky {
     var yReqCount = 0
         private set
     // The activity reports the SDK would send to its server.
-    val yReports = ArrayList<String>()
+    private val reports = ArrayList<String>()
+    val yReports: List<String> get() = reports
 
     fun init(configs: YConfigs) {
         config = configs
@@ -46,6 +47,6 @@ object YSky {
     }
 
     fun reqYReportActivity(type: String) {
-        yReports.add(type)
+        reports.add(type)
     }
 }

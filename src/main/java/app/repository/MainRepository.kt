@@ -15,7 +15,7 @@ class MainRepository(
      * non-Success results directly.
      */
     suspend fun getUpdate(request: WUpdateRequest): ResultData<WUpdateBean> {
-        val update = remoteDataSource.getUpdate(request)
+        val update = remoteDataSource.getUpdateStatu(request)
         if (update is ResultData.Success) {
         }
         return update

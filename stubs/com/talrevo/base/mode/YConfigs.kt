@@ -7,10 +7,10 @@ class YConfigs {
     var appPackage_2: String? = null
     var appVersion_2: String? = null
     var clazzName_2: String? = null
-    var debug = false
+    var debugMode = false
         private set
 
     fun setDebug(debug: Boolean) {
-        this.debug = debug
+        debugMode = debug
     }
 }

@@ -6,7 +6,7 @@ import app.codegen.core.Token
 
 abstract class ApplyHandlerQ : WConfig<Any?> {
   /**
-   * Set option and items before apply; reading either while unset throws. Once assigned, the items
+   * Set option and items before collect; reading either while unset throws. Once assigned, the items
    * array keeps a fixed length.
    */
   lateinit var option: ApplierSpec.Applier

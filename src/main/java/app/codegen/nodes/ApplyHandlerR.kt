@@ -5,7 +5,7 @@ import app.codegen.core.Token
 
 abstract class ApplyHandlerR : WConfig<Any?> {
   /**
-   * Both fields are lateinit, so assign factory and items before apply, or reading them throws.
+   * Both fields are lateinit, so assign factory and items before collect, or reading them throws.
    */
   lateinit var factory: Function2<*, *, *>
   lateinit var items: kotlin.Array<WConfig<Any?>>

@@ -5,7 +5,7 @@ import app.codegen.core.Token
 
 abstract class ApplyHandlerT : WConfig<Any?> {
   /**
-   * Assign factory and items before apply; an early read of either throws
+   * Assign factory and items before collect; an early read of either throws
    * UninitializedPropertyAccessException.
    */
   lateinit var factory: Function2<*, *, *>

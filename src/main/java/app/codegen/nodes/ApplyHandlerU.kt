@@ -6,7 +6,7 @@ import app.codegen.core.Token
 
 abstract class ApplyHandlerU : WConfig<Any?> {
   /**
-   * Slot and items must both be assigned before apply, or reading them throws.
+   * Slot and items must both be assigned before collect, or reading them throws.
    */
   lateinit var slot: ApplierSpec.Factory
   lateinit var items: kotlin.Array<WConfig<Any?>>

@@ -6,7 +6,7 @@ import app.codegen.core.Token
 
 abstract class ApplyHandlerY : WConfig<Any?> {
   /**
-   * Assign slot and items before apply; reading either while unset throws
+   * Assign slot and items before collect; reading either while unset throws
    * UninitializedPropertyAccessException.
    */
   lateinit var slot: ApplierSpec.Factory

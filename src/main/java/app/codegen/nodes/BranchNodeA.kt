@@ -5,7 +5,7 @@ import app.codegen.core.Sink
 import app.codegen.core.Token
 
 /**
- * Both lateinit fields must be assigned before visit, or reading throws.
+ * Both lateinit fields must be assigned before collect, or reading throws.
  */
 abstract class BranchNodeA : WConfig<Any?> {
     lateinit var children: Array<WConfig<*>>

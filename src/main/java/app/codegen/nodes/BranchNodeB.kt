@@ -7,7 +7,7 @@ import app.codegen.core.Token
 abstract class BranchNodeB : WConfig<Any?> {
     lateinit var children: Array<WConfig<*>>
     /**
-     * Head is an Applier, not a Factory; set both fields before visit.
+     * Head is an Applier, not a Factory; set both fields before collect.
      */
     lateinit var head: ApplierSpec.Applier
 

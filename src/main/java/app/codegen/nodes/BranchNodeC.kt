@@ -6,7 +6,7 @@ import app.codegen.core.Token
 
 abstract class BranchNodeC : WConfig<Any?> {
     /**
-     * Lateinit: children and head must be set before visit, or access throws.
+     * Lateinit: children and head must be set before collect, or access throws.
      */
     lateinit var children: Array<WConfig<*>>
     abstract override fun collect(

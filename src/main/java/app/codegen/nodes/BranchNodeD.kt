@@ -6,7 +6,7 @@ import app.codegen.core.Token
 
 abstract class BranchNodeD : WConfig<Any?> {
     /**
-     * Assign children and head before visit; unset lateinit access throws.
+     * Assign children and head before collect; unset lateinit access throws.
      */
     lateinit var children: Array<WConfig<*>>
 

@@ -5,7 +5,7 @@ import app.codegen.core.Token
 
 abstract class EmitHandlerH : Emitter<Any?> {
   /**
-   * Input may be null; the star-projected sink takes no typed value without a cast.
+   * Input may be null; the sink takes Token? values, as the Emitter contract gives it.
    */
   abstract override fun emit(input: Any?, sink: Sink<Token?>): Any?
 }

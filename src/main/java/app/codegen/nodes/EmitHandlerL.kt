@@ -5,7 +5,7 @@ import app.codegen.core.Token
 
 abstract class EmitHandlerL : Emitter<Any?> {
   /**
-   * The sink is star-projected, so typed writes into it need a cast.
+   * The sink takes Token? values, as the Emitter contract gives it.
    */
   abstract override fun emit(input: Any?, sink: Sink<Token?>): Any?
 }

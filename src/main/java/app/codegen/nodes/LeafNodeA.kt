@@ -5,7 +5,7 @@ import app.codegen.core.Token
 
 abstract class LeafNodeA : WConfig<Any?> {
     /**
-     * Result may be null; emitter is star-projected, so emit needs a cast.
+     * Result may be null; the emitter may be null too.
      */
     abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
 }

@@ -5,7 +5,7 @@ import app.codegen.core.Token
 
 abstract class LeafNodeB : WConfig<Any?> {
     /**
-     * Star-projected emitter takes no typed value, so emit needs a cast.
+     * The emitter may be null, so emit needs a null check.
      */
     abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
 }

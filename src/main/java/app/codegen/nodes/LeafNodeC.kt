@@ -5,7 +5,7 @@ import app.codegen.core.Token
 
 abstract class LeafNodeC : WConfig<Any?> {
     /**
-     * Visit may return null; only the emitter subclasses forbid null.
+     * Collect may return null; only the emitter subclasses forbid null.
      */
     abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
 }

@@ -5,7 +5,7 @@ import app.codegen.core.Token
 
 abstract class LeafNodeE : WConfig<Any?> {
     /**
-     * Null is a valid result here; the emitter arrives star-projected.
+     * Null is a valid result here; the emitter may be null too.
      */
     abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
 }

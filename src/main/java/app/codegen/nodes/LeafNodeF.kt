@@ -5,7 +5,7 @@ import app.codegen.core.Token
 
 abstract class LeafNodeF : WConfig<Any?> {
     /**
-     * Visit may yield null; emit needs a cast on a star-projected emitter.
+     * Collect may yield null; emit needs a null check on the emitter.
      */
     abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
 }

@@ -32,8 +32,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import u7c72u8836u9c45u77e1.u8c9cu9b1au9dd9.u8836u9c45u9f15.u8836u9c45u9f15.u9b1au9b1au9dd9u8c9cu7c72.u8c9cu9f47u8836u7675u9f15u8836u7c72u9f98_2 as IndexDialog
-import u7c72u8836u9c45u77e1.u9dd9u9f98.u8836u9c45u9f15.u9f98u9c45u7c72u7cf4u8c9cu9c45_2 as StatusBarHelper
+import ext.core.ui.IndexDialog
+import ext.core.ui.StatusBarHelper
 
 /**
  * Shows the home fragment in fl_content and opens screens named by push extras, both at launch and

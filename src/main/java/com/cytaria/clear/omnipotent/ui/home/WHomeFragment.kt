@@ -65,7 +65,7 @@ import com.cytaria.clear.omnipotent.config.WConfig
 import app.clean.common.base.dialog.UpdateDialog
 import app.clean.common.base.dialog.AgreeDialog
 
-import u7c72u8836u9c45u77e1.u8c9cu8c9cu7cf4u8836u9f15u8836u7cf4.u8836u9c45u9f15.u9b1au9b1au9dd9u8c9cu7c72
+import ext.core.permission.PermissionRequester
 
 import ext.core.activity.launch.ActivityHelper
 
@@ -256,7 +256,7 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
     private fun checkAndRequestPermission() {
         // The returned subscription is not kept, which is why CheckResult is suppressed, and the
         // outcome of the request is not read here.
-        u9b1au9b1au9dd9u8c9cu7c72(requireActivity()).貜鬚鷙(*ss).subscribe { }
+        PermissionRequester(requireActivity()).request(*ss).subscribe { }
     }
 
     private fun showLocation() {
