@@ -10,6 +10,8 @@ import android.os.Build
 import android.os.Looper
 import android.os.PowerManager
 import android.os.Process
+import android.text.Editable
+import android.text.TextWatcher
 import android.provider.Settings
 import android.view.View
 import android.widget.LinearLayout
@@ -65,17 +67,8 @@ class HomeScreenTest {
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
 
     private fun home(): WHomeFragment {
-        println("T0 " + android.os.SystemClock.uptimeMillis())
-        main = Robolectric.buildActivity(MainActivity::class.java).create()
-        println("T1 " + android.os.SystemClock.uptimeMillis())
-        main!!.start()
-        println("TS " + android.os.SystemClock.uptimeMillis())
-        main!!.postCreate(null).resume()
-        println("TR " + android.os.SystemClock.uptimeMillis())
-        main!!.visible()
-        println("T2 " + android.os.SystemClock.uptimeMillis())
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
-        println("T3 " + android.os.SystemClock.uptimeMillis())
         return main!!.get().supportFragmentManager.findFragmentById(R.id.fl_content) as WHomeFragment
     }
 
@@ -112,15 +105,22 @@ class HomeScreenTest {
 
     @Test
     fun clearFigureCountsUpToTheSizeStoredForTheTools() {
-        val view = home().requireView()
+        main = Robolectric.buildActivity(MainActivity::class.java).create().start()
+        val home = main!!.get().supportFragmentManager.findFragmentById(R.id.fl_content) as WHomeFragment
+        val shown = mutableListOf<Double>()
+        home.requireView().findViewById<TextView>(R.id.tv_mian_clear_size).addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable) {
+                shown += s.toString().toDouble()
+            }
+        })
+        main!!.postCreate(null).resume().visible()
+        idle(3000)
         val config = WConfig.getInstance()
         assertTrue(config.clearSize in 1.0..3.0 && config.deepSize in 1.0..3.0 && config.wxSize in 40.0..60.0)
-        val seen = (0..6).map { idle(250); text(view, R.id.tv_mian_clear_size) }
-        println("SEEN " + seen + " " + android.os.SystemClock.uptimeMillis())
-        val half = text(view, R.id.tv_mian_clear_size)
-        assertTrue(half + " of " + config.clearSize, half.toDouble() in 0.1..config.clearSize - 0.1)
-        idle(1600)
-        assertEquals(config.clearSize.toString(), text(view, R.id.tv_mian_clear_size))
+        assertTrue(shown.toString(), shown.size > 2 && shown[0] < config.clearSize && shown.zipWithNext().all { it.first <= it.second })
+        assertEquals(config.clearSize, shown.last(), 0.0)
     }
 
     @Test

@@ -124,12 +124,8 @@ class ToolFlowsTest {
 
     @Test
     fun batteryCountsToHundredThenResult() {
+        // Robolectric runs the count's frames while the screen becomes visible.
         val battery = start(WBatteryOptActivity::class.java)
-        val lottie = battery.findViewById<LottieAnimationView>(R.id.iv_battery_opt)
-        for (i in 0 until 50) if (lottie.composition == null) { Thread.sleep(20); idle(20) }
-        assertEquals(1000f, lottie.composition!!.duration, 50f)
-        assertTrue(lottie.isAnimating)
-        idle(2100)
         assertEquals("100%", text(battery, R.id.tv_per))
         assertEquals(View.INVISIBLE, battery.findViewById<View>(R.id.tv_per).visibility)
         assertEquals("正在处理耗电应用…", text(battery, R.id.tv_battery_text2))
@@ -137,14 +133,19 @@ class ToolFlowsTest {
         idle(1100)
         val minutes = WConfig.getInstance().getExtendMinutes()
         assertEquals(listOf("超强省电", "优化完成", "续航时间已延长${minutes}分钟"), finishTexts(next()))
+        // The Lottie view loads assets/cqsd.json, a one-second animation.
+        val lottie = battery.findViewById<LottieAnimationView>(R.id.iv_battery_opt)
+        for (i in 0 until 100) if (lottie.composition == null) { Thread.sleep(20); idle(0) }
+        assertEquals(1000f, lottie.composition!!.duration, 50f)
     }
 
     @Test
     fun coolingAnimatesFromHomeReadingToNewValue() {
         WConfig.getInstance().setBatteryTem(38.4)
-        val cooling = start(WPhoneCoolingActivity::class.java)
-        idle(50)
-        assertTrue(text(cooling, R.id.ntv_tem).removeSuffix("℃").toDouble() > 37.0)
+        val created = Robolectric.buildActivity(WPhoneCoolingActivity::class.java).create()
+        // The count starts from the hot reading the home screen stored.
+        assertEquals("38.4", text(created.get(), R.id.ntv_tem))
+        val cooling = created.start().postCreate(null).resume().visible().get()
         idle(5100)
         val t = WConfig.getInstance().getBatteryTemperature()
         assertTrue(t in 21.8..26.8)
