@@ -57,11 +57,13 @@ class AppLaunchTest {
             value.toIntOrNull()?.let { n -> intent!!.putExtra(key, n) } ?: intent!!.putExtra(key, value)
         }
         val launched = mutableListOf<Activity>()
-        while (intent != null && launched.size < 5) {
-            val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-            val activity = Robolectric.buildActivity(cls, intent).setup().get()
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            launched += activity
+        repeat(60) {
+            intent?.let {
+                val cls = Class.forName(it.component!!.className).asSubclass(Activity::class.java)
+                launched += Robolectric.buildActivity(cls, it).setup().get()
+            }
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
+            Thread.sleep(60)
             intent = shadowOf(app).nextStartedActivity
         }
         val top = launched.last()
@@ -69,6 +71,7 @@ class AppLaunchTest {
             val home = (top as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fl_content)
             assertTrue(home is WHomeFragment && home.isVisible)
         }
+        println("Started: " + launched.joinToString { it.javaClass.simpleName })
         writeScreen(top.window.decorView)
     }
 
