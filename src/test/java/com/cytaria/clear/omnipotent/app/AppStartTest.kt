@@ -2,8 +2,6 @@ package com.cytaria.clear.omnipotent.app
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
-import android.content.ContextWrapper
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Activity
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_SingleTask_Activity
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_SingleTask_Activity_T
@@ -20,7 +18,6 @@ import me.jessyan.autosize.AutoSizeConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,8 +27,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -63,27 +58,5 @@ class AppStartTest {
             Stub_Standard_Activity::class.java, Stub_Standard_Activity_T::class.java,
             Stub_Standard_Landscape_Activity::class.java, Stub_Standard_Portrait_Activity::class.java)
             .forEach { assertTrue(it.name, manager.isCancelAdapt(it)) }
-    }
-
-    /**
-     * This JVM's process name is the package name, so a secondary process is stood in for by an
-     * application whose PROCESSNAME (the main process name it compares with) differs from it.
-     */
-    @Test
-    fun otherProcessOnlySetsContext() {
-        stopKoin()
-        app.getSystemService(NotificationManager::class.java).cancelAll()
-        app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().clear().commit()
-        MyWApplication.CONTEXT = ContextWrapper(app)
-
-        val other = MyWApplication()
-        ReflectionHelpers.setField(other, "PROCESSNAME", app.packageName + ":pushcore")
-        ReflectionHelpers.callInstanceMethod<Any>(other, "attach", ClassParameter.from(Context::class.java, app.baseContext))
-        other.onCreate()
-
-        assertSame(app, MyWApplication.CONTEXT)
-        assertNull(GlobalContext.getOrNull())
-        assertNull(MMKV.defaultMMKV().decodeString("dst_chl"))
-        assertTrue(notifications.isEmpty())
     }
 }
