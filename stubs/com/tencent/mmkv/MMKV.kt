@@ -10,21 +10,11 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
 
     fun encode(key: String, value: Long): Boolean = prefs.edit().putLong(key, value).commit()
 
-    fun encode(key: String, value: Int): Boolean = prefs.edit().putInt(key, value).commit()
-
-    fun encode(key: String, value: Boolean): Boolean = prefs.edit().putBoolean(key, value).commit()
-
     @JvmOverloads
     fun decodeString(key: String, defaultValue: String? = null): String? = prefs.getString(key, defaultValue)
 
     @JvmOverloads
     fun decodeLong(key: String, defaultValue: Long = 0L): Long = prefs.getLong(key, defaultValue)
-
-    @JvmOverloads
-    fun decodeInt(key: String, defaultValue: Int = 0): Int = prefs.getInt(key, defaultValue)
-
-    @JvmOverloads
-    fun decodeBool(key: String, defaultValue: Boolean = false): Boolean = prefs.getBoolean(key, defaultValue)
 
     companion object {
         private var appContext: Context? = null

@@ -17,6 +17,7 @@ import com.cytaria.clear.omnipotent.ui.home.WeWChatClearActivity
 import com.cytaria.clear.omnipotent.ui.tool.WPhoneCoolingActivity
 import com.talrevo.base.ywall.ybean.YWallMsg
 import ext.core.ui.IndexDialog
+import com.umeng.analytics.MobclickAgent
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,5 +96,6 @@ class MainActivityTest {
         assertTrue(activity.isbz)
         EventBus.getDefault().post(YWallMsg(222))
         assertFalse(activity.isbz)
+        assertEquals("yy", MobclickAgent.events.last())
     }
 }
