@@ -155,8 +155,7 @@ class MyWApplication : YBastApp(), Application.ActivityLifecycleCallbacks {
     private fun getProcessName(context: Context): String? {
         var processName: String? = null
         try {
-            val reader = BufferedReader(FileReader(File("/proc/self/cmdline")));
-            var word = reader.readLine()
+            var word = BufferedReader(FileReader(File("/proc/self/cmdline"))).use { it.readLine() }
             // 去掉首尾的空白和控制字符
             var startIndex = 0
             var endIndex = word.length - 1

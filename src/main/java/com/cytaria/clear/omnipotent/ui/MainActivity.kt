@@ -217,6 +217,7 @@ class MainActivity : BaseActivity() {
             var index=it.getIntExtra("index",0)
             if (index!=0){
                 this.showIndexDialog(index)
+                intent.removeExtra("index")
             }
 
         }

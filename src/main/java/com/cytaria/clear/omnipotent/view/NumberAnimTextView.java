@@ -23,6 +23,7 @@ public class NumberAnimTextView extends TextView {
     private long mDuration = 2000;
     private String mPostfixString = "";
     private OnEndListener mOnEndListener;
+    private ValueAnimator mAnimator;
 
     public NumberAnimTextView(Context context) {
         super(context);
@@ -56,7 +57,7 @@ public class NumberAnimTextView extends TextView {
         final BigDecimal start = new BigDecimal(numberStart);
         final BigDecimal end = new BigDecimal(numberEnd);
         final int scale = Math.max(start.scale(), end.scale());
-        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        ValueAnimator animator = mAnimator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(mDuration);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -76,6 +77,16 @@ public class NumberAnimTextView extends TextView {
             }
         });
         animator.start();
+    }
+
+    /** A count whose screen is gone stops without telling its listener. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mAnimator != null) {
+            mAnimator.removeAllListeners();
+            mAnimator.cancel();
+        }
     }
 
     private void show(BigDecimal number, int scale) {

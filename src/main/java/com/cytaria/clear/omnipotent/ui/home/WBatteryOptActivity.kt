@@ -50,8 +50,8 @@ class WBatteryOptActivity  : BaseActivity(){
 
     override fun initData() {
         // Records when this optimisation ran. initView compares against it to skip the animation
-        // on a repeat visit.
-        SPUtils.getInstance().put("battery_time", Date().getTime())
+        // on a repeat visit. A skipped visit keeps it.
+        if (!isFinishing) SPUtils.getInstance().put("battery_time", Date().getTime())
         EventBus.getDefault().post(MessageWrap.getInstance("notifi"))
     }
 
@@ -155,5 +155,10 @@ class WBatteryOptActivity  : BaseActivity(){
                 finish()
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cdTimer.cancel()
     }
 }

@@ -30,8 +30,9 @@ class WClearActivity  : BaseActivity(){
     }
 
     override fun initData() {
-        // Records when this clean ran. initView uses it for the five-minute repeat check.
-        SPUtils.getInstance().put("clear_time", Date().getTime())
+        // Records when this clean ran. initView uses it for the five-minute repeat check, and a
+        // skipped visit keeps it.
+        if (!isFinishing) SPUtils.getInstance().put("clear_time", Date().getTime())
         EventBus.getDefault().post(MessageWrap.getInstance("notifi"))
     }
 
@@ -62,7 +63,7 @@ class WClearActivity  : BaseActivity(){
                     mCleanTh = Thread(Runnable {
                         // Runs on the worker thread, so the three-second pause does not block the
                         // UI thread.
-                        Thread.sleep(3000L)
+                        try { Thread.sleep(3000L) } catch (e: InterruptedException) { return@Runnable }
                         // Guide launches go straight to the finish page. Other launches may show
                         // the full video first.
                         if (isOneClean) {
@@ -117,7 +118,8 @@ class WClearActivity  : BaseActivity(){
      */
     var mCleanTh: Thread? = null
     override fun onDestroy() {
-        // Only drops the reference; the thread itself is not interrupted.
+        // Stops the sleeping clean thread, so it opens nothing from this instance.
+        mCleanTh?.interrupt()
         mCleanTh = null;
         super.onDestroy()
     }

@@ -39,8 +39,10 @@ class WDeepClearActivity  : BaseActivity(){
                 if (!isFinishing && mCleanTh == null) {
                     // The null check starts the deep-clean thread at most once for each instance.
                     mCleanTh = Thread(Runnable {
-                        // Three-second simulated clean, run off the UI thread.
-                        Thread.sleep(3000L)
+                        // Three-second simulated clean, run off the UI thread. onDestroy
+                        // interrupts it, and a page closed meanwhile opens nothing.
+                        try { Thread.sleep(3000L) } catch (e: InterruptedException) { return@Runnable }
+                        if (isFinishing) return@Runnable
 
                         // With both YSky checks true, the finish page opens only after the full
                         // video closes.
@@ -78,8 +80,7 @@ class WDeepClearActivity  : BaseActivity(){
             }
         }
 
-        // The on-screen back button ends the page directly. It does not stop the sleeping clean
-        // thread.
+        // The on-screen back button ends the page directly; the clean thread then opens nothing.
         findViewById<ImageView>(R.id.iv_deep_clear_back).setOnClickListener {
             finish()
         }
@@ -88,4 +89,8 @@ class WDeepClearActivity  : BaseActivity(){
 
     var mCleanTh: Thread? = null
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mCleanTh?.interrupt()
+    }
 }

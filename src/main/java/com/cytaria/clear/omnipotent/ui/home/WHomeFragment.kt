@@ -211,8 +211,9 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // This pairs with the register call in initView.
+        // These pair with the register calls in initView.
         EventBus.getDefault().unregister(this)
+        requireContext().unregisterReceiver(systemReceiver)
     }
 
     /**

@@ -95,8 +95,8 @@ class WPhoneSpeedActivity : BaseActivity() {
 
 
     override fun initData() {
-        // This is the timestamp read by the 5-minute check in initView.
-        SPUtils.getInstance().put("speed_time", Date().time)
+        // This is the timestamp read by the 5-minute check in initView; a skipped visit keeps it.
+        if (!isFinishing) SPUtils.getInstance().put("speed_time", Date().time)
         EventBus.getDefault().post(MessageWrap.getInstance("notifi"))
     }
 
@@ -111,5 +111,10 @@ class WPhoneSpeedActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
         EventBus.getDefault().post(MessageWrap.getInstance("show"))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cdTimer.cancel()
     }
 }

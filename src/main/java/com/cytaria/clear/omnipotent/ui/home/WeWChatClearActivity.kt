@@ -117,7 +117,8 @@ class WeWChatClearActivity : BaseActivity() {
 
 
     override fun initData() {
-        SPUtils.getInstance().put("wx_time", Date().time)
+        // A visit that initView skipped has finished already and keeps the stored time.
+        if (!isFinishing) SPUtils.getInstance().put("wx_time", Date().time)
         EventBus.getDefault().post(MessageWrap.getInstance("notifi"))
     }
 

@@ -58,7 +58,8 @@ class WPhoneCoolingActivity : BaseActivity() {
     }
 
     override fun initData() {
-        SPUtils.getInstance().put("cooling_time", Date().time)
+        // A visit that initView skipped has finished already and keeps the stored time.
+        if (!isFinishing) SPUtils.getInstance().put("cooling_time", Date().time)
         EventBus.getDefault().post(MessageWrap.getInstance("notifi"))
 
     }
