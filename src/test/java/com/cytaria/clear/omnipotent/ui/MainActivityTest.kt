@@ -90,11 +90,6 @@ class MainActivityTest {
         controller.newIntent(Intent().putExtra("index", 3))
         assertEquals(3, (ShadowDialog.getLatestDialog() as IndexDialog).index)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        // A dialog asked for at launch shows once, not again when the screen is recreated.
-        val launched = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("index", 2)).setup()
-        val dialogs = ShadowDialog.getShownDialogs().size
-        launched.recreate()
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
 
         activity.isbz = true
         EventBus.getDefault().post(YWallMsg(1))

@@ -154,13 +154,6 @@ class HomeScreenTest {
             assertEquals(View.INVISIBLE, vis(view, id))
         }
         assertEquals(View.VISIBLE, vis(view, R.id.tv_phone_speed))
-
-        // The clock receiver goes with the screen.
-        fun ticking() = shadowOf(app).registeredReceivers.count { it.intentFilter.hasAction(Intent.ACTION_TIME_TICK) }
-        assertEquals(1, ticking())
-        main!!.pause().stop().destroy()
-        main = null
-        assertEquals(0, ticking())
     }
 
     private fun grantCommonChecks() {

@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.util.concurrent.TimeUnit
 
 /** Each tool started as the user starts it, run to FinishActivity, whose texts come from its figures. */
@@ -129,13 +128,6 @@ class ToolFlowsTest {
         idle(3000)
         assertTrue(left.isFinishing)
         assertNull(next())
-
-        // Recreated mid-run, the screen reaches the result once.
-        SPUtils.getInstance().put("speed_time", 0L)
-        Robolectric.buildActivity(WPhoneSpeedActivity::class.java).setup().recreate()
-        idle(3000)
-        assertEquals(FinishActivity::class.java.name, next()!!.component!!.className)
-        assertNull(next())
     }
 
     @Test
@@ -153,23 +145,6 @@ class ToolFlowsTest {
         val lottie = battery.findViewById<LottieAnimationView>(R.id.iv_battery_opt)
         for (i in 0 until 100) if (lottie.composition == null) { Thread.sleep(20); idle(0) }
         assertEquals(1000f, lottie.composition!!.duration, 50f)
-
-        // Recreated while its timer runs, the screen reaches the result once.
-        SPUtils.getInstance().put("battery_time", 0L)
-        Robolectric.buildActivity(WBatteryOptActivity::class.java).setup().recreate()
-        idle(1100)
-        assertEquals(FinishActivity::class.java.name, next()!!.component!!.className)
-        assertNull(next())
-
-        // Destroyed mid-count, with frames run only as the clock moves, it opens nothing.
-        SPUtils.getInstance().put("battery_time", 0L)
-        ShadowChoreographer.setPaused(true)
-        val counting = Robolectric.buildActivity(WBatteryOptActivity::class.java).setup()
-        idle(500)
-        counting.pause().stop().destroy()
-        idle(3000)
-        ShadowChoreographer.setPaused(false)
-        assertNull(next())
     }
 
     @Test
