@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class ApplyHandlerI : WConfig<Any?> {
   /**
    * Returns Any?, so callers must check or cast the result before use.
    */
-  abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
+  abstract override fun collect(emitter: Emitter<in Any?>?, sink: Continuation<in Unit>?): Any?
 }

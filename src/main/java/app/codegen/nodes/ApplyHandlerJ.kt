@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 /**
  * Typed over Int, unlike its siblings over Any?; collect still returns Any?, not Int.
  */
 abstract class ApplyHandlerJ : WConfig<Int> {
-  abstract override fun collect(emitter: Emitter<in Int>?, sink: Sink<in Token>?): Any?
+  abstract override fun collect(emitter: Emitter<in Int>?, sink: Continuation<in Unit>?): Any?
 }

@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class ApplyHandlerO : WConfig<Any?> {
   /**
    * The Any? return lets an implementation yield null; callers must allow for it.
    */
-  abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
+  abstract override fun collect(emitter: Emitter<in Any?>?, sink: Continuation<in Unit>?): Any?
 }

@@ -1,8 +1,7 @@
 package app.codegen.nodes
 
 import app.codegen.core.ApplierSpec
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class ApplyHandlerQ : WConfig<Any?> {
   /**
@@ -12,5 +11,5 @@ abstract class ApplyHandlerQ : WConfig<Any?> {
   lateinit var option: ApplierSpec.Applier
   lateinit var items: kotlin.Array<WConfig<Any?>>
 
-  abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
+  abstract override fun collect(emitter: Emitter<in Any?>?, sink: Continuation<in Unit>?): Any?
 }

@@ -1,7 +1,6 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class ApplyHandlerR : WConfig<Any?> {
   /**
@@ -10,5 +9,5 @@ abstract class ApplyHandlerR : WConfig<Any?> {
   lateinit var factory: Function2<*, *, *>
   lateinit var items: kotlin.Array<WConfig<Any?>>
 
-  abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
+  abstract override fun collect(emitter: Emitter<in Any?>?, sink: Continuation<in Unit>?): Any?
 }

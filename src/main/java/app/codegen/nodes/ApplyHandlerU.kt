@@ -1,8 +1,7 @@
 package app.codegen.nodes
 
 import app.codegen.core.ApplierSpec
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class ApplyHandlerU : WConfig<Any?> {
   /**
@@ -11,5 +10,5 @@ abstract class ApplyHandlerU : WConfig<Any?> {
   lateinit var slot: ApplierSpec.Factory
   lateinit var items: kotlin.Array<WConfig<Any?>>
 
-  abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
+  abstract override fun collect(emitter: Emitter<in Any?>?, sink: Continuation<in Unit>?): Any?
 }

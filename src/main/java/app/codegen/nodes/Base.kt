@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 /** A node whose collect hands its emitter and sink on to handle. */
 abstract class Base<T> : WConfig<T> {
-    override fun collect(emitter: Emitter<in T>?, sink: Sink<in Token>?): Any? = handle(emitter!!, sink!!)
+    override fun collect(emitter: Emitter<in T>?, sink: Continuation<in Unit>?): Any? = handle(emitter!!, sink!!)
 
-    abstract fun handle(emitter: Emitter<in T>, sink: Sink<in Token>): Any?
+    abstract fun handle(emitter: Emitter<in T>, sink: Continuation<in Unit>): Any?
 }

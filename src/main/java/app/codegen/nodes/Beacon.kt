@@ -1,13 +1,12 @@
 package app.codegen.nodes
 
-import app.codegen.core.Token
-import app.codegen.core.Sink
+import kotlin.coroutines.Continuation
 
 /**
  * Emits any value, null included; the sink is never null.
  */
 class Beacon : Emitter<Any?> {
-    override fun emit(value: Any?, sink: Sink<Token?>): Any? {
+    override fun emit(value: Any?, sink: Continuation<Unit?>): Any? {
         TODO()
     }
 }

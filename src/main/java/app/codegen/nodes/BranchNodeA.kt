@@ -1,8 +1,7 @@
 package app.codegen.nodes
 
 import app.codegen.core.ApplierSpec
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 /**
  * Both lateinit fields must be assigned before collect, or reading throws.
@@ -13,6 +12,6 @@ abstract class BranchNodeA : WConfig<Any?> {
 
     abstract override fun collect(
         emitter: Emitter<in Any?>?,
-        sink: Sink<in Token>?
+        sink: Continuation<in Unit>?
     ): Any?
 }

@@ -1,8 +1,7 @@
 package app.codegen.nodes
 
 import app.codegen.core.ApplierSpec
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class BranchNodeC : WConfig<Any?> {
     /**
@@ -11,7 +10,7 @@ abstract class BranchNodeC : WConfig<Any?> {
     lateinit var children: Array<WConfig<*>>
     abstract override fun collect(
         emitter: Emitter<in Any?>?,
-        sink: Sink<in Token>?
+        sink: Continuation<in Unit>?
     ): Any?
 
     lateinit var head: ApplierSpec.Factory

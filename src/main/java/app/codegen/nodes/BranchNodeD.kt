@@ -1,8 +1,7 @@
 package app.codegen.nodes
 
 import app.codegen.core.ApplierSpec
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class BranchNodeD : WConfig<Any?> {
     /**
@@ -13,6 +12,6 @@ abstract class BranchNodeD : WConfig<Any?> {
     lateinit var head: ApplierSpec.Factory
     abstract override fun collect(
         emitter: Emitter<in Any?>?,
-        sink: Sink<in Token>?
+        sink: Continuation<in Unit>?
     ): Any?
 }

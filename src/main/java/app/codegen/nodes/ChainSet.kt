@@ -1,8 +1,7 @@
 package app.codegen.nodes
 
-import app.codegen.core.Token
 import app.codegen.core.ApplierSpec
-import app.codegen.core.Sink
+import kotlin.coroutines.Continuation
 
 /**
  * Config over any values; emitter and sink may be null.
@@ -20,7 +19,7 @@ class ChainSet : WConfig<Any?> {
     @JvmField
     var chain: ApplierSpec.Applier? = null
 
-    override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any? {
+    override fun collect(emitter: Emitter<in Any?>?, sink: Continuation<in Unit>?): Any? {
         TODO()
     }
 }

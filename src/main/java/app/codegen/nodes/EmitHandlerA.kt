@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class EmitHandlerA : Emitter<Any?> {
   /**
    * Input may be null, since this handler is an Emitter of Any?.
    */
-  abstract override fun emit(input: Any?, sink: Sink<Token?>): Any?
+  abstract override fun emit(input: Any?, sink: Continuation<Unit?>): Any?
 }

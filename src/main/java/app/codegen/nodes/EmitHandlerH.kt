@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class EmitHandlerH : Emitter<Any?> {
   /**
-   * Input may be null; the sink takes Token? values, as the Emitter contract gives it.
+   * Input may be null; the sink takes Unit? values, as the Emitter contract gives it.
    */
-  abstract override fun emit(input: Any?, sink: Sink<Token?>): Any?
+  abstract override fun emit(input: Any?, sink: Continuation<Unit?>): Any?
 }

@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class EmitHandlerL : Emitter<Any?> {
   /**
-   * The sink takes Token? values, as the Emitter contract gives it.
+   * The sink takes Unit? values, as the Emitter contract gives it.
    */
-  abstract override fun emit(input: Any?, sink: Sink<Token?>): Any?
+  abstract override fun emit(input: Any?, sink: Continuation<Unit?>): Any?
 }

@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class EmitHandlerV : Emitter<Any?> {
   /**
    * Null is a valid input because the handler emits over Any?.
    */
-  abstract override fun emit(input: Any?, sink: Sink<Token?>): Any?
+  abstract override fun emit(input: Any?, sink: Continuation<Unit?>): Any?
 }

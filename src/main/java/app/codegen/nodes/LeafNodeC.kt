@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class LeafNodeC : WConfig<Any?> {
     /**
      * Collect may return null; only the emitter subclasses forbid null.
      */
-    abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
+    abstract override fun collect(emitter: Emitter<in Any?>?, sink: Continuation<in Unit>?): Any?
 }

@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class LeafNodeE : WConfig<Any?> {
     /**
      * Null is a valid result here; the emitter may be null too.
      */
-    abstract override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any?
+    abstract override fun collect(emitter: Emitter<in Any?>?, sink: Continuation<in Unit>?): Any?
 }

@@ -1,13 +1,12 @@
 package app.codegen.nodes
 
-import app.codegen.core.Token
-import app.codegen.core.Sink
+import kotlin.coroutines.Continuation
 
 /**
  * Typed to Long values; both emitter and sink may be null.
  */
 class LongDispatch : WConfig<Long> {
-    override fun collect(emitter: Emitter<in Long>?, sink: Sink<in Token>?): Any? {
+    override fun collect(emitter: Emitter<in Long>?, sink: Continuation<in Unit>?): Any? {
         TODO()
     }
 }

@@ -1,7 +1,6 @@
 package app.codegen.nodes
 
-import app.codegen.core.Token
-import app.codegen.core.Sink
+import kotlin.coroutines.Continuation
 
 /**
  * Config over any values; emitter and sink may be null.
@@ -19,7 +18,7 @@ class Multi : WConfig<Any?> {
     @JvmField
     var combiner: Function2<*, *, *>? = null
 
-    override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any? {
+    override fun collect(emitter: Emitter<in Any?>?, sink: Continuation<in Unit>?): Any? {
         TODO()
     }
 }

@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class NodeEmitB : Emitter<Any?> {
     /**
      * Return type is non-null Any; returning null fails to compile.
      */
-    public abstract override fun emit(value: Any?, sink: Sink<Token?>): Any
+    public abstract override fun emit(value: Any?, sink: Continuation<Unit?>): Any
 }

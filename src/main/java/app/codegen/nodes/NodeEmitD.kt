@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class NodeEmitD : Emitter<Any?> {
     /**
      * Narrowed return: callers typed as NodeEmitD get non-null Any.
      */
-    public abstract override fun emit(value: Any?, sink: Sink<Token?>): Any
+    public abstract override fun emit(value: Any?, sink: Continuation<Unit?>): Any
 }

@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class NodeEmitG : Emitter<Any?> {
     /**
      * Non-null return is enforced here, stricter than the Emitter contract.
      */
-    public abstract override fun emit(value: Any?, sink: Sink<Token?>): Any
+    public abstract override fun emit(value: Any?, sink: Continuation<Unit?>): Any
 }

@@ -1,11 +1,10 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
+import kotlin.coroutines.Continuation
 
 abstract class NodeEmitK : Emitter<Any?> {
     /**
      * Return must be non-null Any; the interface alone allows null.
      */
-    public abstract override fun emit(value: Any?, sink: Sink<Token?>): Any
+    public abstract override fun emit(value: Any?, sink: Continuation<Unit?>): Any
 }

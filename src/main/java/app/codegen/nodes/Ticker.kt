@@ -1,13 +1,12 @@
 package app.codegen.nodes
 
-import app.codegen.core.Token
-import app.codegen.core.Sink
+import kotlin.coroutines.Continuation
 
 /**
  * Config over any values; emitter and sink may be null.
  */
 class Ticker : WConfig<Any?> {
-    override fun collect(emitter: Emitter<in Any?>?, sink: Sink<in Token>?): Any? {
+    override fun collect(emitter: Emitter<in Any?>?, sink: Continuation<in Unit>?): Any? {
         TODO()
     }
 }

@@ -1,7 +1,6 @@
 package app.codegen.nodes
 
-import app.codegen.core.Token
-import app.codegen.core.Sink
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -9,20 +8,20 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * value.
  */
 class Wrapper<T>(
-    delegate: Function2<in Emitter<in T>, in Sink<in Token>, out Any?>
+    delegate: Function2<in Emitter<in T>, in Continuation<in Unit>, out Any?>
 ) : Base<T>() {
     /**
      * The cast strips the variance projections so the delegate can be invoked directly. Generics
      * are erased, so no element types are checked at runtime.
      */
     @JvmField
-    val delegate: Function2<Emitter<in T>, Sink<in Token>, Any?> =
-        delegate as Function2<Emitter<in T>, Sink<in Token>, Any?>
+    val delegate: Function2<Emitter<in T>, Continuation<in Unit>, Any?> =
+        delegate as Function2<Emitter<in T>, Continuation<in Unit>, Any?>
 
     /**
      * Returns the marker or the unit value, never any other delegate result.
      */
-    override fun handle(emitter: Emitter<in T>, sink: Sink<in Token>): Any? {
+    override fun handle(emitter: Emitter<in T>, sink: Continuation<in Unit>): Any? {
         val s = delegate.invoke(emitter, sink)
         // A suspension marker is handed back as is; otherwise the call completes with the unit value
         if (s === COROUTINE_SUSPENDED) {

@@ -1,7 +1,5 @@
 package app.codegen.nodes
 
-import app.codegen.core.Sink
-import app.codegen.core.Token
 import org.junit.Assert.assertSame
 import org.junit.Test
 import kotlin.coroutines.Continuation
@@ -10,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CodegenWrapTest {
     private val emitter = object : Emitter<String> {
-        override fun emit(value: String, sink: Sink<Token?>): Any? = Unit
+        override fun emit(value: String, sink: Continuation<Unit?>): Any? = Unit
     }
     private val sink = Continuation<Unit>(EmptyCoroutineContext) {}
 
