@@ -25,7 +25,7 @@ import java.util.Date
 import org.greenrobot.eventbus.EventBus
 
 import com.cytaria.clear.omnipotent.config.WConfig
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
 //降温
 class WPhoneCoolingActivity : BaseActivity() {
@@ -81,7 +81,7 @@ class WPhoneCoolingActivity : BaseActivity() {
         findViewById<ImageView>(R.id.iv_cooling_back).setOnClickListener {
             cdTimer.cancel()
             finish()
-            ImageLoader.with(this).pauseRequests()
+            Glide.with(this).pauseRequests()
         }
         StatusBarUtil.setPaddingSmart(this, findViewById<RelativeLayout>(R.id.rl_cooling))
 
@@ -139,7 +139,7 @@ class WPhoneCoolingActivity : BaseActivity() {
         super.onBackPressed()
         cdTimer.cancel()
         finish()
-        ImageLoader.with(this).pauseRequests()
+        Glide.with(this).pauseRequests()
     }
 
     override fun onPause() {
