@@ -45,7 +45,7 @@ class FinishActivity : BaseActivity() {
     var accout = 0
 
     override fun setLayoutId(): Int {
-        return 2131427363
+        return R.layout.activity_finish
     }
 
     /**

@@ -26,11 +26,8 @@ import org.greenrobot.eventbus.EventBus
  * 电池优化页面
  */
 class WBatteryOptActivity  : BaseActivity(){
-    /**
-     * Layout resource id given as a literal instead of an R.layout reference.
-     */
     override fun setLayoutId(): Int {
-        return 2131427357
+        return R.layout.activity_w_battery_opt
     }
 
     /**

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class WClearActivity  : BaseActivity(){
     override fun setLayoutId(): Int {
-        return 2131427358
+        return R.layout.activity_w_clear
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {

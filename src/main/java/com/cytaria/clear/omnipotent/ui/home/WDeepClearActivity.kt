@@ -16,10 +16,7 @@ import com.cytaria.clear.omnipotent.util.StatusBarUtil
  * 深度清理页面
  */
 class WDeepClearActivity  : BaseActivity(){
-    /**
-     * Layout resource id given as a literal.
-     */
-    override fun setLayoutId(): Int = 2131427360
+    override fun setLayoutId(): Int = R.layout.activity_w_deep_clear
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // The hardware back key is swallowed, while the on-screen back button below still closes

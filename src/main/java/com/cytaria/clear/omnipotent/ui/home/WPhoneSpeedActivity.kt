@@ -59,7 +59,7 @@ class WPhoneSpeedActivity : BaseActivity() {
     }
 
     override fun setLayoutId(): Int {
-        return 2131427367
+        return R.layout.activity_w_phone_speed
     }
 
 

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 class WeWChatAnimActivity : BaseActivity() {
 
     override fun setLayoutId(): Int {
-        return 2131427373
+        return R.layout.activity_we_wchat_anim
     }
 
 

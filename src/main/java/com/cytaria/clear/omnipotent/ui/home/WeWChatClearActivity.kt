@@ -94,7 +94,7 @@ class WeWChatClearActivity : BaseActivity() {
     }
 
     override fun setLayoutId(): Int {
-        return 2131427372
+        return R.layout.activity_we_wchat_clear
     }
 
 

@@ -29,7 +29,7 @@ import com.bumptech.glide.Glide
 
 //降温
 class WPhoneCoolingActivity : BaseActivity() {
-    override fun setLayoutId(): Int = 2131427359
+    override fun setLayoutId(): Int = R.layout.activity_w_phone_cooling
 
     /**
      * 倒计时
