@@ -49,7 +49,7 @@ class MainActivity : BaseActivity() {
     private var isNotSplash = false
     private var newsFragment: Fragment? = null
     private var videoFragment: Fragment? = null
-    private var homeQFragment: WHomeFragment? = null
+    private var homeFragment: WHomeFragment? = null
     val handler = Handler()
 
     private var manufacturer: String? = null
@@ -61,9 +61,9 @@ class MainActivity : BaseActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         // Must stay paired with unregister in onDestroy, or onEvent never receives YWallMsg.
         EventBus.getDefault().register(this)
-        // Created before setDefaultFragment, which force-unwraps homeQFragment.
-        if (homeQFragment == null) {
-            homeQFragment = WHomeFragment();
+        // Created before setDefaultFragment, which force-unwraps homeFragment.
+        if (homeFragment == null) {
+            homeFragment = WHomeFragment();
         }
         setDefaultFragment()
         ll_one.setOnClickListener {
@@ -72,23 +72,23 @@ class MainActivity : BaseActivity() {
             if (ll_one.isSelected) {
                 return@setOnClickListener
             } else {
-                val fragmentMange = supportFragmentManager.beginTransaction()
+                val transaction = supportFragmentManager.beginTransaction()
                 // Reset every tab first so only this one ends up selected.
                 updateDefault()
-                val msb = StatusBarHelper.getInstance(this@MainActivity)
-                msb.setLightStatus(true)
-                msb.init()
-                if (homeQFragment == null) {
-                    homeQFragment = WHomeFragment()
+                val statusBarHelper = StatusBarHelper.getInstance(this@MainActivity)
+                statusBarHelper.setLightStatus(true)
+                statusBarHelper.init()
+                if (homeFragment == null) {
+                    homeFragment = WHomeFragment()
 
-                    fragmentMange.add(R.id.fl_content, this@MainActivity.homeQFragment!!)
+                    transaction.add(R.id.fl_content, this@MainActivity.homeFragment!!)
                 } else {
-                    fragmentMange.show(this@MainActivity.homeQFragment!!)
+                    transaction.show(this@MainActivity.homeFragment!!)
                 }
                 tv_one.setTextColor(resources.getColor(R.color.colorAccent))
                 iv_one.setImageResource(R.drawable.icon_home_y)
                 ll_one.isSelected = true
-                fragmentMange.commit();
+                transaction.commit();
 
 
             }
@@ -140,12 +140,12 @@ class MainActivity : BaseActivity() {
 
      */
     private fun setDefaultFragment() {
-        val msb = StatusBarHelper.getInstance(this)
-        msb.setLightStatus(true)
-        msb.init()
-        val fragmentManager = supportFragmentManager.beginTransaction()
-        // homeQFragment is non-null here because initView creates it before this call.
-        fragmentManager.add(R.id.fl_content, homeQFragment!!).commit()
+        val statusBarHelper = StatusBarHelper.getInstance(this)
+        statusBarHelper.setLightStatus(true)
+        statusBarHelper.init()
+        val transaction = supportFragmentManager.beginTransaction()
+        // homeFragment is non-null here because initView creates it before this call.
+        transaction.add(R.id.fl_content, homeFragment!!).commit()
         ll_one.isSelected = true;
         tv_one.setTextColor(resources.getColor(R.color.colorAccent))
         iv_one.setImageResource(R.drawable.icon_home_y)
@@ -263,7 +263,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    private fun showDeveiceManager() {
+    private fun showDeviceManager() {
         //是否开启了设备管理
         if (!YSky.isYTagDeviceMag()) {
             return

@@ -2,7 +2,6 @@ package com.cytaria.clear.omnipotent.ui.home
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
@@ -36,7 +35,7 @@ class FinishActivity : BaseActivity() {
 
     private var notificationEnabled: Boolean = false
 
-    var finishqAdapter: WFinishAdapter? = null
+    var finishAdapter: WFinishAdapter? = null
     var aCode: String = "A_CODE_PLACEHOLDER_1"
     var gCode: String = "G_CODE_PLACEHOLDER_1"
     var count: Int = 0
@@ -131,18 +130,16 @@ class FinishActivity : BaseActivity() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        var amdetitle = findViewById<RelativeLayout>(R.id.rl_com_title)
-        StatusBarUtil.setPaddingSmart(this, amdetitle)
+        StatusBarUtil.setPaddingSmart(this, findViewById<RelativeLayout>(R.id.rl_com_title))
         count = SPUtils.getInstance().getInt("count", 0)
         // With no extra the virus scan result (1) is shown. Ids with no case of their own fall to
         // the power-saving text.
-        var statu = intent.getIntExtra("from_statu", 1)
-        when (statu) {
+        var fromStatus = intent.getIntExtra("from_statu", 1)
+        when (fromStatus) {
             1 -> {
                 findViewById<TextView>(R.id.tv_common_title).setText("病毒查杀")
                 findViewById<TextView>(R.id.tv_finish_context).setText("完成")
                 var list: MutableList<PackageInfo?> = ArrayList()
-                val packageManager: PackageManager = this.packageManager
                 var packageInfos: List<PackageInfo> =
                     packageManager.getInstalledPackages(0)
                 // Only non-system packages are counted for the "apps scanned" number.
@@ -153,7 +150,7 @@ class FinishActivity : BaseActivity() {
                     }
                     list.add(i)
                 }
-                findViewById<TextView>(R.id.tv_style_ok).setText("共扫描" + list?.size + "个应用，未发现病毒")
+                findViewById<TextView>(R.id.tv_style_ok).setText("共扫描" + list.size + "个应用，未发现病毒")
                 aCode = "A_CODE_PLACEHOLDER_2"
                 gCode = "G_CODE_PLACEHOLDER_2"
 
@@ -255,12 +252,12 @@ class FinishActivity : BaseActivity() {
             }
         }
 
-        var linerManger = LinearLayoutManager(this)
-        linerManger.orientation = RecyclerView.VERTICAL
-        findViewById<RecyclerView>(R.id.recycle_view).layoutManager = linerManger
-        finishqAdapter = WFinishAdapter(ArrayList())
-        findViewById<RecyclerView>(R.id.recycle_view).adapter = finishqAdapter
-        finishqAdapter!!.setOnItemChildClickListener(OnItemChildClickListener { adapter, view, position ->
+        var layoutManager = LinearLayoutManager(this)
+        layoutManager.orientation = RecyclerView.VERTICAL
+        findViewById<RecyclerView>(R.id.recycle_view).layoutManager = layoutManager
+        finishAdapter = WFinishAdapter(ArrayList())
+        findViewById<RecyclerView>(R.id.recycle_view).adapter = finishAdapter
+        finishAdapter!!.setOnItemChildClickListener(OnItemChildClickListener { adapter, view, position ->
             val wFinishBean = adapter.data[position] as WFinishBean
             // Only a click on the start button of a card opens another scene.
             if (view.id == R.id.tv_finish_start) {
@@ -313,17 +310,17 @@ class FinishActivity : BaseActivity() {
 
 
         // The stored order of this list decides which scene cards appear and in which order.
-        var getItemIds = SPUtils.getInstance().getString("finishitemIds", "")
+        var savedIds = SPUtils.getInstance().getString("finishitemIds", "")
         var ids: MutableList<String>? = null
         //1 病毒查杀 2 省电 3垃圾 4深度 5微信 6 游戏 7加速 8 qq 9视频 10安装包清理 11 电池降温
-        if (getItemIds == null || getItemIds.isEmpty()) {
+        if (savedIds == null || savedIds.isEmpty()) {
             ids = ArrayList()
         } else {
             //1,3,5
-            ids = getItemIds.split(",") as MutableList<String>
+            ids = savedIds.split(",") as MutableList<String>
 
         }
-        var initData: MutableList<WFinishBean> = ArrayList()
+        var items: MutableList<WFinishBean> = ArrayList()
         //空的  重新设置
         if (ids != null && ids.size >= 5) {
 
@@ -334,43 +331,43 @@ class FinishActivity : BaseActivity() {
         // The current scene is moved to the end of the list, so it is shown last or, with more
         // than four ids, not shown at all. With the default ids and from_statu 2 the order becomes
         // 1,4,5,7,11,2 and the cards shown are 1,4,5,7.
-        if (ids!!.contains("" + statu)) {
+        if (ids!!.contains("" + fromStatus)) {
             //包含
-            ids!!.remove("" + statu)
-            ids!!.add(statu.toString() + "")
+            ids!!.remove("" + fromStatus)
+            ids!!.add(fromStatus.toString() + "")
         }
 
         for (i in ids!!) {
             // At most four scene cards are built, before any type 1 entry is added.
-            if (initData.size >= 4) {
+            if (items.size >= 4) {
                 break
             }
             var wFinishBean = WFinishBean(2)
             wFinishBean.itemId = i.toInt()
-            initData.add(wFinishBean)
+            items.add(wFinishBean)
 
         }
         if (YSky.getYIsShow() && YSky.isYTagApp()) {
             // A type 1 entry goes in at index 1, so the list can hold five entries and the second
             // position is never a scene card.
-            initData.add(1, WFinishBean(1))
+            items.add(1, WFinishBean(1))
 
         }
 
-        finishqAdapter?.setNewData(initData)
-        var stringIfr = "";
+        finishAdapter?.setNewData(items)
+        var joinedIds = "";
         // All ids are saved in the rotated order, not only the four shown, so each finished scene
         // drops to the back for the next visit. For example 1,4,5,7,11,2 is stored as
         // "1,4,5,7,11,2".
         for (i in ids!!) {
-            if (stringIfr.length == 0) {
-                stringIfr += i
+            if (joinedIds.length == 0) {
+                joinedIds += i
             } else {
-                stringIfr+=","
-                stringIfr += i
+                joinedIds+=","
+                joinedIds += i
             }
         }
-        SPUtils.getInstance().put("finishitemIds", stringIfr)
+        SPUtils.getInstance().put("finishitemIds", joinedIds)
 
     }
     }

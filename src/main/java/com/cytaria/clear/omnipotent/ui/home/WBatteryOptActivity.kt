@@ -54,10 +54,10 @@ class WBatteryOptActivity  : BaseActivity(){
 
     override fun initView(savedInstanceState: Bundle?) {
         MobclickAgent.onEvent(this, "cqsd")
-        val lastTime = Date().getTime() - SPUtils.getInstance().getLong("battery_time")
+        val elapsed = Date().getTime() - SPUtils.getInstance().getLong("battery_time")
         // 5 * 60 * 1000 = 300000 ms. A visit within five minutes of the stored time goes straight
         // to the finish page.
-        if(lastTime < 5 * 60 * 1000){
+        if(elapsed < 5 * 60 * 1000){
             val intent: Intent = Intent(this, FinishActivity::class.java)
             // from_statu 2 marks the battery page to FinishActivity; the timer path below sends
             // the same value.
@@ -94,7 +94,7 @@ class WBatteryOptActivity  : BaseActivity(){
 
             numberAnim.setPostfixString("%")
 
-            (findViewById<View>(R.id.tv_per) as NumberAnimTextView).setOnEndLisenter(object :
+            findViewById<NumberAnimTextView>(R.id.tv_per).setOnEndLisenter(object :
                 NumberAnimTextView.OnEndListener {
                 override fun onEndListener() {
                     // The page may already be closing, so starting the timer here would open the
@@ -102,8 +102,8 @@ class WBatteryOptActivity  : BaseActivity(){
                     if (isFinishing) return
                     //1秒后结束
                     cdTimer.start()
-                    (findViewById<View>(R.id.tv_per) as NumberAnimTextView).visibility = View.INVISIBLE
-                    (findViewById<View>(R.id.tv_battery_text2) as TextView).setText("正在处理耗电应用…")
+                    findViewById<NumberAnimTextView>(R.id.tv_per).visibility = View.INVISIBLE
+                    findViewById<TextView>(R.id.tv_battery_text2).setText("正在处理耗电应用…")
                 }
             })
         }

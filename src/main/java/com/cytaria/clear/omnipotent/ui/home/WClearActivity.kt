@@ -39,15 +39,15 @@ class WClearActivity  : BaseActivity(){
     override fun initView(savedInstanceState: Bundle?) {
         MobclickAgent.onEvent(this, "ljql")
         // A guide launch skips the full video and passes the flag on to FinishActivity.
-        val isOneClean = getIntent().getBooleanExtra("isGuide", false)
-        val lastTime = Date().getTime() - SPUtils.getInstance().getLong("clear_time")
+        val isGuide = getIntent().getBooleanExtra("isGuide", false)
+        val elapsed = Date().getTime() - SPUtils.getInstance().getLong("clear_time")
         // 5 * 60 * 1000 = 300000 ms. A clean repeated within that window goes straight to the
         // finish page with from_statu 3.
-        if (lastTime < 5 * 60 * 1000) {
+        if (elapsed < 5 * 60 * 1000) {
             // Assigning intent replaces the activity's own intent with this one.
             intent = Intent(this, FinishActivity::class.java)
             intent.putExtra("from_statu", 3)
-            intent.putExtra("isGuide", isOneClean)
+            intent.putExtra("isGuide", isGuide)
             startActivity(intent)
             finish();
         } else {
@@ -66,10 +66,10 @@ class WClearActivity  : BaseActivity(){
                         try { Thread.sleep(3000L) } catch (e: InterruptedException) { return@Runnable }
                         // Guide launches go straight to the finish page. Other launches may show
                         // the full video first.
-                        if (isOneClean) {
+                        if (isGuide) {
                             intent = Intent(this, FinishActivity::class.java)
                             intent.putExtra("from_statu", 3)
-                            intent.putExtra("isGuide", isOneClean)
+                            intent.putExtra("isGuide", isGuide)
                             startActivity(intent)
                             finish()
                         } else {
@@ -91,7 +91,7 @@ class WClearActivity  : BaseActivity(){
                                                 FinishActivity::class.java
                                             )
                                             intent.putExtra("from_statu", 3)
-                                            intent.putExtra("isGuide", isOneClean)
+                                            intent.putExtra("isGuide", isGuide)
                                             startActivity(intent)
                                             finish()
                                         }
@@ -99,7 +99,7 @@ class WClearActivity  : BaseActivity(){
                             } else {
                                 intent = Intent(this, FinishActivity::class.java)
                                 intent.putExtra("from_statu", 3)
-                                intent.putExtra("isGuide", isOneClean)
+                                intent.putExtra("isGuide", isGuide)
                                 startActivity(intent)
                                 finish()
                             }

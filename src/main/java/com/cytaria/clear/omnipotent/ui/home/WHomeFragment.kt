@@ -147,7 +147,7 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
         intentFilter.addAction("android.intent.action.TIME_TICK")
         requireContext().registerReceiver(systemReceiver, intentFilter)
 
-        // The duration must be set before animateNumber so the count from 0 to clearSize takes
+        // The duration must be set before setNumberString so the count from 0 to clearSize takes
         // 3000 ms.
         requireView().findViewById<NumberAnimTextView>(R.id.tv_mian_clear_size).duration = 3000
         requireView().findViewById<NumberAnimTextView>(R.id.tv_mian_clear_size).setNumberString("0", "" + WConfig.getInstance().getClearSize())
@@ -189,10 +189,10 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
         if (YSky.getYIsShow() && YSky.isYTagApp()) {
             LuckSource.Builder(requireActivity(), YSky.findXBeanByPositionId(YSky.decode(YSky.XT_NATIVE))).setViewGroup(requireView().findViewById<FrameLayout>(R.id.fl_a_container)).setPreload(true).builder().load()
         }
-        val mBatteryViewModel: BatteryViewModel = ViewModelProviders.of(this).get(BatteryViewModel::class.java)
+        val batteryViewModel: BatteryViewModel = ViewModelProviders.of(this).get(BatteryViewModel::class.java)
         // A new battery value updates percent and tem, then refreshes the badges. If converting
         // the temperature throws, tem keeps its previous value.
-        mBatteryViewModel.getBatteryLiveData().observe(this, Observer {
+        batteryViewModel.getBatteryLiveData().observe(this, Observer {
             percent = it.percent
             try {
                 tem = it.batteryTem.toInt()
@@ -220,8 +220,8 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
      * Delivered on the main thread because update touches views. "show" is accepted and ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(messageqWrap: MessageWrap) {
-        when (messageqWrap.message) {
+    fun onEvent(messageWrap: MessageWrap) {
+        when (messageWrap.message) {
             "notifi" -> {
                 update()
             }
@@ -251,13 +251,13 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
 
 
 
-    val ss = arrayOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
+    val locationPermissions = arrayOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
 
     @SuppressLint("CheckResult")
     private fun checkAndRequestPermission() {
         // The returned subscription is not kept, which is why CheckResult is suppressed, and the
         // outcome of the request is not read here.
-        PermissionRequester(requireActivity()).request(*ss).subscribe { }
+        PermissionRequester(requireActivity()).request(*locationPermissions).subscribe { }
     }
 
     private fun showLocation() {
@@ -426,10 +426,10 @@ class WHomeFragment : BaseVMFragment<MainViewModel>() {
         if (Date().time - SPUtils.getInstance().getLong("cooling_time") > 60 * 30 * 1000) {
             // Gives 32.8 plus a value in [0, 8), rounded to one decimal, so roughly 32.8 to 40.8.
             // A new value is drawn and stored in WConfig on every call while the badge is due.
-            var sds: Double = ArithQUtil.round(32.8 + Math.random() * 8, 1)
-            WConfig.getInstance().setBatteryTem(sds)
+            var batteryTem: Double = ArithQUtil.round(32.8 + Math.random() * 8, 1)
+            WConfig.getInstance().setBatteryTem(batteryTem)
             requireView().findViewById<TextView>(R.id.tv_battery_tem).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(R.id.tv_battery_tem).text = sds.toString() + "℃"
+            requireView().findViewById<TextView>(R.id.tv_battery_tem).text = batteryTem.toString() + "℃"
         } else {
             requireView().findViewById<TextView>(R.id.tv_battery_tem).visibility = View.INVISIBLE
         }

@@ -29,7 +29,7 @@ class WeWChatClearActivity : BaseActivity() {
 
     var total: Long = 0
     var file: Long = 0 //文件
-    private var wecharSize: Long = 0
+    private var wechatSize: Long = 0
     var expression: Long = 0 //表情
 
     /**
@@ -56,9 +56,9 @@ class WeWChatClearActivity : BaseActivity() {
         //设置动画的过程停留在最后
         animation.fillAfter = true
         findViewById<ImageView>(R.id.iv_yy_bg).startAnimation(animation)
-        val cwjConvertAll = wecharSize + total + file + expression
+        val totalBytes = wechatSize + total + file + expression
         // Converts bytes to MB. For example, 52,428,800 / 1024 / 1024 = 50.0.
-        val cwjConvertAllSize = ArithQUtil.div(ArithQUtil.div(cwjConvertAll.toDouble(), 1024.0), 1024.0)
+        val totalMb = ArithQUtil.div(ArithQUtil.div(totalBytes.toDouble(), 1024.0), 1024.0)
         //累加计算动画
         findViewById<NumberAnimTextView>(R.id.tv_wc_size).setDuration(3000L)
         // The counter and the total label below both show the WConfig size, not the sum of the
@@ -82,7 +82,7 @@ class WeWChatClearActivity : BaseActivity() {
             findViewById<ImageView>(R.id.iv_oval_4).visibility = View.INVISIBLE
             findViewById<TextView>(R.id.tv_total_cache).text =
                 WConfig.getInstance().size.toString() + "" + "M"
-            findViewById<TextView>(R.id.tv_cache).text = DataQCleanManager.getFormatSize(wecharSize.toDouble())
+            findViewById<TextView>(R.id.tv_cache).text = DataQCleanManager.getFormatSize(wechatSize.toDouble())
             findViewById<TextView>(R.id.tv_cache_two).text = DataQCleanManager.getFormatSize(total.toDouble())
             findViewById<TextView>(R.id.tv_cache_3).text = DataQCleanManager.getFormatSize(file.toDouble())
             findViewById<TextView>(R.id.tv_cache_4).text = DataQCleanManager.getFormatSize(expression.toDouble())
@@ -134,7 +134,7 @@ class WeWChatClearActivity : BaseActivity() {
             getAllPhotoInfo()
             // Each size falls in [10 MiB, 15 MiB). For example, random 0.5 gives 2,621,440 +
             // 10,485,760 = 13,107,200 bytes.
-            wecharSize = ((Math.random() * 5 * 1024 * 1024) + 10 * 1024 * 1024).toLong()
+            wechatSize = ((Math.random() * 5 * 1024 * 1024) + 10 * 1024 * 1024).toLong()
             total = ((Math.random() * 5 * 1024 * 1024) + 10 * 1024 * 1024).toLong()
             // 文件
             file = ((Math.random() * 5 * 1024 * 1024) + 10 * 1024 * 1024).toLong()
