@@ -60,10 +60,10 @@ object ConsentFlow {
     }
 
     /** Asks the server for the device's fingerprint; ConsentFinishCallback then finishes back. */
-    fun startFingerprint(back: YOkCallBack, clearOnFinish: Boolean) {
+    fun startFingerprint(back: YOkCallBack, markConsentOnFinish: Boolean) {
         val params = Ref.ObjectRef<Map<*, *>>()
         params.element = mapOf(KEY_OAID to oaid, "brand" to Build.BRAND, "model" to Build.MODEL,
             "sdk" to Build.VERSION.SDK_INT.toString())
-        GlobalScope.launch(Dispatchers.IO) { loadFingerprint(params, ConsentFinishCallback(clearOnFinish, back)) }
+        GlobalScope.launch(Dispatchers.IO) { loadFingerprint(params, ConsentFinishCallback(markConsentOnFinish, back)) }
     }
 }

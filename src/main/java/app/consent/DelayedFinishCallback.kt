@@ -4,10 +4,10 @@ import com.talrevo.base.yok.YOkCallBack
 
 class DelayedFinishCallback(
     private val back: YOkCallBack,
-    private val clearOnFinish: Boolean,
+    private val markConsentOnFinish: Boolean,
 ) : YOkCallBack() {
     override fun finish() {
         // Finishing here starts the fingerprint step instead of finishing back directly.
-        ConsentFlow.startFingerprint(back, clearOnFinish)
+        ConsentFlow.startFingerprint(back, markConsentOnFinish)
     }
 }

@@ -5,7 +5,7 @@ import app.core.sdk.config.YOkConsent
 import device.identity.oaid.callback.OaidCallback
 
 class OaidCallbackHandler(
-    private val clearOnFinish: Boolean,
+    private val markConsentOnFinish: Boolean,
     private val back: YOkCallBack,
 ) : OaidCallback {
     override fun onOaid(oaid: String) {
@@ -17,7 +17,7 @@ class OaidCallbackHandler(
                     override fun finish() {
                         // Same gate as ConsentFinishCallback: mark consent only if asked and
                         // tracking is allowed.
-                        if (clearOnFinish && YOkConsent.instance.config().isTrackingAllowed()) {
+                        if (markConsentOnFinish && YOkConsent.instance.config().isTrackingAllowed()) {
                             ConsentFlow.markConsented()
                         }
                         back.finish()

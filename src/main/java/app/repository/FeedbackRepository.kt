@@ -5,19 +5,19 @@ import com.cytaria.clear.omnipotent.bean.WFeedbackBean
 import com.cytaria.clear.omnipotent.bean.base.ResultData
 
 class FeedbackRepository(
-    feedbackRemoteqDataSource: WRemoteDataSource
+    feedbackRemoteDataSource: WRemoteDataSource
 ) {
 
-    private val remoteDataSource: WRemoteDataSource = feedbackRemoteqDataSource
+    private val remoteDataSource: WRemoteDataSource = feedbackRemoteDataSource
 
     /**
      * Returns the data source result unchanged, so callers must handle non-Success results
      * themselves.
      */
     suspend fun feedback(request: WFeedbackBean): ResultData<String> {
-        val config = remoteDataSource.feedback(request)
-        if (config is ResultData.Success) {
+        val result = remoteDataSource.feedback(request)
+        if (result is ResultData.Success) {
         }
-        return config
+        return result
     }
 }

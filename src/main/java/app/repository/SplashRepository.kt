@@ -6,5 +6,5 @@ import app.repository.datasource.WRemoteDataSource
  * The data source is a plain parameter, so instances never keep it.
  */
 class SplashRepository(
-    splashRemoteqDataSource: WRemoteDataSource
+    splashRemoteDataSource: WRemoteDataSource
 )

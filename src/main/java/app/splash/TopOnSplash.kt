@@ -34,8 +34,7 @@ class TopOnSplash:YBaseParams() {
         }
 
         override fun onNoAdError(adError: AdError?) {
-            val log: String = logTag
-            Log.d(log, "开屏广告加载错误......" + if (adError != null) adError.getFullErrorInfo() else null)
+            Log.d(logTag, "开屏广告加载错误......" + if (adError != null) adError.getFullErrorInfo() else null)
             yPostListener?.onFail("/2YT+9AhYX4bBBPvC0q84A==", luckId,if (adError != null) adError.getFullErrorInfo() else null)
             onRecycle()
         }
@@ -53,11 +52,10 @@ class TopOnSplash:YBaseParams() {
             AdReporter.getInstance().report(1,(if(entity != null)  entity.getEcpm() else  null).toString())
             if(isPreload){
                 //预加载 预加载的时候 准备下次广告
-                val placementId = luckId
                 // This local instance has no listener and is not stored in splashAd, so onRecycle
                 // never destroys it.
-                val splashAd: ATSplashAd = ATSplashAd(activity, placementId, null)
-                splashAd.loadAd()
+                val preloadAd = ATSplashAd(activity, luckId, null)
+                preloadAd.loadAd()
                 YSky.reqCount()
             }
         }

@@ -19,14 +19,14 @@ class WRemoteDataSource {
      */
     suspend fun requestFeedback(bean: WFeedbackBean): com.cytaria.clear.omnipotent.bean.base.ResultData<String> {
         val service = RetrofitClient(1).service
-        val gankHttpResponse = service.getFeedResult(bean)
+        val response = service.getFeedResult(bean)
         // 响应码为200时才认为是成功的结果
-        if (gankHttpResponse.code == 200) {
-            return com.cytaria.clear.omnipotent.bean.base.ResultData.Success(gankHttpResponse.data)
+        if (response.code == 200) {
+            return com.cytaria.clear.omnipotent.bean.base.ResultData.Success(response.data)
         } else {
             // The server message is appended with no separator, so it runs straight on after the
             // fixed text.
-            return com.cytaria.clear.omnipotent.bean.base.ResultData.Error(IOException("Failed to get feedback${gankHttpResponse.message}"))
+            return com.cytaria.clear.omnipotent.bean.base.ResultData.Error(IOException("Failed to get feedback${response.message}"))
         }
     }
 
@@ -40,12 +40,12 @@ class WRemoteDataSource {
      */
     suspend fun updateStatu(request: WUpdateRequest): com.cytaria.clear.omnipotent.bean.base.ResultData<WUpdateBean> {
         val service = RetrofitClient(1).service
-        val gankHttpResponse = service.getUpdate(request)
+        val response = service.getUpdate(request)
         // 响应码为200时才认为是成功的结果
-        if (gankHttpResponse.code == 200) {
-            return com.cytaria.clear.omnipotent.bean.base.ResultData.Success(gankHttpResponse.data)
+        if (response.code == 200) {
+            return com.cytaria.clear.omnipotent.bean.base.ResultData.Success(response.data)
         } else {
-            return com.cytaria.clear.omnipotent.bean.base.ResultData.Error(IOException("Failed to ad${gankHttpResponse.message}"))
+            return com.cytaria.clear.omnipotent.bean.base.ResultData.Error(IOException("Failed to ad${response.message}"))
         }
     }
 

@@ -155,17 +155,17 @@ class MyWApplication : YBastApp(), Application.ActivityLifecycleCallbacks {
     private fun getProcessName(context: Context): String? {
         var processName: String? = null
         try {
-            var word = BufferedReader(FileReader(File("/proc/self/cmdline"))).use { it.readLine() }
+            val cmdline = BufferedReader(FileReader(File("/proc/self/cmdline"))).use { it.readLine() }
             // 去掉首尾的空白和控制字符
             var startIndex = 0
-            var endIndex = word.length - 1
+            var endIndex = cmdline.length - 1
             var startFound = false
             // The loop first advances startIndex past leading chars <= ' ', then moves endIndex
             // back past trailing ones. An input made only of such chars ends with startIndex >
             // endIndex and gives "".
             while (startIndex <= endIndex) {
                 val index = if (!startFound) startIndex else endIndex
-                val match = word[index] <= ' '
+                val match = cmdline[index] <= ' '
                 if (!startFound) {
                     if (!match) {
                         startFound = true
@@ -180,7 +180,7 @@ class MyWApplication : YBastApp(), Application.ActivityLifecycleCallbacks {
                     }
                 }
             }
-            processName = word.subSequence(startIndex, endIndex + 1).toString()
+            processName = cmdline.subSequence(startIndex, endIndex + 1).toString()
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -208,11 +208,11 @@ class MyWApplication : YBastApp(), Application.ActivityLifecycleCallbacks {
     }
 
     fun initAppLog() {
-        val rc = ScanResult("YOUR_APP_LOG_ID", ChannelQUtil.getChannel(this))
-        rc.setMode(0)
+        val config = ScanResult("YOUR_APP_LOG_ID", ChannelQUtil.getChannel(this))
+        config.setMode(0)
         Tracker.setEncrypt(true)
-        rc.setDebug(true)
-        Tracker.init(this, rc)
+        config.setDebug(true)
+        Tracker.init(this, config)
     }
 
     fun initSDK() {
@@ -273,8 +273,8 @@ class MyWApplication : YBastApp(), Application.ActivityLifecycleCallbacks {
             // shares its task. Any exception here is swallowed.
             if (activity.javaClass.name.contains("com.cytaria.clear.omnipotent.ui.home.FinishActivity")) {
                 //主页面不存在，或主页面的taskid和FinishActivity的taskid不相等时，关闭FinishActivity
-                val s = YIActivityUtil.getInstance().getActivity(MainActivity::class.java)
-                s?.let {
+                val mainActivity = YIActivityUtil.getInstance().getActivity(MainActivity::class.java)
+                mainActivity?.let {
                     if (it.taskId != activity.taskId) {
                         activity.finish()
 
