@@ -99,8 +99,8 @@ object AppQRomutils {
 
         // Below API 19 this returns true without any check. On API 23 and later it defers to
         // Settings.canDrawOverlays. API 19 to 22 use reflection on AppOpsManager.
-        if (version >= 19) {
-            if (version >= 23) {
+        if (version >= Build.VERSION_CODES.KITKAT) {
+            if (version >= Build.VERSION_CODES.M) {
                 return Settings.canDrawOverlays(context)
             }
 
@@ -110,11 +110,11 @@ object AppQRomutils {
                 field.isAccessible = true
                 // APP_OPS_SERVICE is static, so the argument to get is ignored. A value that is
                 // not a String makes the method return false.
-                val manager = field.get(clazz) as? String ?: return false
+                val appOpsService = field.get(clazz) as? String ?: return false
                 //获取AppOpsManager 系统服务
-                val `object` = clazz.getMethod("getSystemService", String::class.java).invoke(
+                val appOpsManager = clazz.getMethod("getSystemService", String::class.java).invoke(
                     context,
-                    manager
+                    appOpsService
                 )
                 val cls = Class.forName("android.app.AppOpsManager")
                 val modeField = cls.getDeclaredField("MODE_ALLOWED")
@@ -128,7 +128,7 @@ object AppQRomutils {
                 )
 
                 val result = checkMethod.invoke(
-                    `object`,
+                    appOpsManager,
                     24,
                     Binder.getCallingUid(),
                     context.packageName
@@ -151,7 +151,7 @@ object AppQRomutils {
      */
     fun canShowLockView(context: Context): Boolean {
         var ops: AppOpsManager? = null
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ops = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         }
         try {
@@ -186,7 +186,7 @@ object AppQRomutils {
      */
     fun getFloatPermissionStatus(context: Context?): Int {
         if (context == null) {
-            throw IllegalArgumentException("context is null".toString())
+            throw IllegalArgumentException("context is null")
         }
         val uri = "content://com.iqoo.secure.provider.secureprovider/allowfloatwindowapp"
         val selection = "pkgname = ?"
@@ -195,10 +195,9 @@ object AppQRomutils {
         val c = context.contentResolver.query(Uri.parse(uri), null, selection, selectionArgs, null)
         var result = -1
         if (c != null) {
-            val count = c.columnNames
             if (c.moveToFirst()) {
-                val currentmode = c.getColumnIndex("currentlmode")
-                result = c.getInt(currentmode)
+                val modeIndex = c.getColumnIndex("currentlmode")
+                result = c.getInt(modeIndex)
                 c.close()
             } else {
                 c.close()
@@ -223,8 +222,8 @@ object AppQRomutils {
         var result = 1
         if (c != null) {
             if (c.moveToFirst()) {
-                val currentmode = c.getColumnIndex("currentmode")
-                result = c.getInt(currentmode)
+                val modeIndex = c.getColumnIndex("currentmode")
+                result = c.getInt(modeIndex)
                 c.close()
             } else {
                 c.close()
